@@ -1,0 +1,100 @@
+package oms.mmc.face;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup.LayoutParams;
+import android.view.animation.Animation;
+import android.view.animation.AnimationSet;
+import android.view.animation.RotateAnimation;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import oms.mmc.app.BaseMMCActivity;
+import oms.mmc.face.util.ImageSaver;
+import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
+
+/**
+ * Shows the saved takepic.JPEG and spins a magnifier over it before moving on.
+ */
+public class CameraResult extends BaseMMCActivity implements OnClickListener {
+	private BitmapFactory.Options options;
+	MediaPlayer mediaPlayer;
+	private ImageView imageView;
+	private float rotatePivot;
+	private boolean canAnalyze;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.camera_result);
+		setTopViewEnabled(false);
+		setBottomViewEnabled(false);
+		canAnalyze = true;
+
+		options = new BitmapFactory.Options();
+		options.inPreferredConfig = Bitmap.Config.RGB_565;
+		Bitmap pic = null;
+		pic = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG"); 
+		DisplayMetrics dm = new DisplayMetrics();
+		dm = getResources().getDisplayMetrics();
+		int width = dm.widthPixels;
+		int height = dm.heightPixels;
+		ImageView imageView = (ImageView) findViewById(R.id.iv_result);
+		this.imageView = (ImageView) findViewById(R.id.mx_fangdajing);
+		mediaPlayer = MediaPlayer.create(this, R.raw.raw);
+		LayoutParams lys = imageView.getLayoutParams();
+
+		// Keeps the photo's aspect at full screen width. For example, at 720 px a 3000x4000
+		// picture gets 720*4000/3000 = 960 px of height.
+		lys.height = (width) * pic.getHeight() / pic.getWidth();
+		lys.width = LayoutParams.FILL_PARENT;
+		imageView.setLayoutParams(lys);
+		imageView.setBackgroundDrawable(new BitmapDrawable(pic));
+		Button fenxiButton = (Button) findViewById(R.id.btn_analysi);
+		fenxiButton.setOnClickListener(this);
+		Button btn_back = (Button) findViewById(R.id.btn_back);
+		btn_back.setOnClickListener(new RetakeClickListener(this));
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.btn_analysi) {
+			// Lets the sound and animation start only once; nothing here sets canAnalyze back to
+			// true.
+			if (canAnalyze) {
+				canAnalyze = false;
+				DisplayMetrics metrics = new DisplayMetrics();
+				getWindowManager().getDefaultDisplay().getMetrics(metrics);
+				int width = metrics.widthPixels;
+				int height = metrics.heightPixels;
+				// The pivot is a fraction of the parent's size: 0.3, or 0.4 on screens 480 px wide
+				// or narrower.
+				rotatePivot = 0.3f;
+				if (width <= 480) {
+					rotatePivot = 0.4f;
+				}
+				mediaPlayer.start();
+				AnimationSet animationSet = new AnimationSet(true);
+				
+				RotateAnimation ra = new RotateAnimation(0, 360,
+		                Animation.RELATIVE_TO_PARENT, rotatePivot, Animation.RELATIVE_TO_PARENT,
+		                rotatePivot);
+				// One full turn over 3 seconds; the listener below is told when it starts and
+				// ends.
+				ra.setDuration(3000);
+
+				ra.setStartOffset(0);
+				ra.setAnimationListener(new ResultAnimationListener(this));
+				animationSet.addAnimation(ra);
+				imageView.startAnimation(animationSet);
+				
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package oms.mmc.face;
+
+import android.view.ViewTreeObserver;
+
+class FirstResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+	final ResultActivity activity;
+	final String shareName;
+
+	FirstResultPreDrawListener(ResultActivity activity, String shareName) {
+		this.activity = activity;
+		this.shareName = shareName;
+	}
+
+	@Override
+	public boolean onPreDraw() {
+		// facePicture only has a measured size at pre-draw. The flag makes the text split run
+		// once, since the listener stays registered.
+		if (!activity.flagG) {
+			activity.flagG = true;
+			int height = activity.facePicture.getMeasuredHeight();
+			int width = activity.facePicture
+					.getMeasuredWidth();
+			activity.splitTextAcrossViews(width,
+					height, shareName,
+					activity.textRight,
+					activity.textBottom);
+		}
+		// The flag is already true here, so drawing always proceeds.
+		return activity.flagG;
+	}
+}

@@ -1,0 +1,32 @@
+package oms.mmc.face;
+
+import android.view.ViewTreeObserver;
+
+class FourthResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+	final ResultActivity activity;
+	final String shareName;
+
+	FourthResultPreDrawListener(ResultActivity activity, String shareName) {
+		this.activity = activity;
+		this.shareName = shareName;
+	}
+
+	@Override
+	public boolean onPreDraw() {
+		// This splits text around eyePicture once, at the first pre-draw with measured sizes. The
+		// flag stops repeats on later frames.
+		if (!activity.flagH) {
+			activity.flagH = true;
+			int height = activity.eyePicture
+					.getMeasuredHeight();
+			int width = activity.eyePicture
+					.getMeasuredWidth();
+			activity.splitTextAcrossViews(width,
+					height, shareName,
+					activity.textRight1,
+					activity.textBottom1);
+		}
+		// This always returns true, so drawing is never cancelled.
+		return activity.flagH;
+	}
+}

@@ -1,0 +1,23 @@
+package oms.mmc.face;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Reopens the camera and closes this result screen.
+ */
+class RetakeClickListener implements View.OnClickListener {
+	final CameraResult activity;
+
+	RetakeClickListener(CameraResult activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(activity, CameraAtivity.class);
+		activity.startActivity(intent);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		activity.finish();
+	}
+}

@@ -1,0 +1,54 @@
+package oms.mmc.face;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import java.io.File;
+
+/**
+ * Collects image paths from sdcardDir in the background, then shows the grid on the UI thread.
+ */
+public class ScanImagesTask extends AsyncTask<Integer, Void, Integer>{
+	final LiShiJiLuActivity activity;
+
+	public ScanImagesTask(LiShiJiLuActivity activity) {
+		this.activity = activity;
+	}
+
+	protected Integer scanPhotos(Integer... params) {
+		File file = new File(activity.sdcardDir);
+		if(file.exists()){
+			File[] filearr = file.listFiles();
+			for(int i = 0; i < filearr.length ; i ++){
+				// The match is on the whole absolute path, so "tx" in a directory name also
+				// matches.
+				if(filearr[i].getAbsolutePath().contains("tx")){
+					activity.imagePaths.add(filearr[i].getAbsolutePath());
+				}
+			}
+			// This is set to 2 whenever the directory exists, even when no file matched.
+			activity.pageIndex = 2;
+		}
+		return activity.pageIndex;
+	}
+
+	@Override
+	protected Integer doInBackground(Integer... params) {
+		return scanPhotos(params);
+	}
+
+	@Override
+	protected void onPostExecute(Integer shotsNumber) {
+		showScanResult(shotsNumber);
+	}
+
+	protected void showScanResult(Integer switchPage) {
+		super.onPostExecute(switchPage);
+		// Only 2 builds the grid and shows the content. The loading view is hidden in every case.
+		if (switchPage == 2) {
+			activity.initGridView();
+			activity.contentLayout.setVisibility(View.VISIBLE);
+		}
+		activity.loadingLayout.setVisibility(View.GONE);
+	}
+}

@@ -1,0 +1,32 @@
+package oms.mmc.face;
+
+import android.view.ViewTreeObserver;
+
+class SecondResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+	final ResultActivity activity;
+	final String shareName;
+
+	SecondResultPreDrawListener(ResultActivity activity, String shareName) {
+		this.activity = activity;
+		this.shareName = shareName;
+	}
+
+	@Override
+	public boolean onPreDraw() {
+		// The flag ensures nosePicture's text split runs only on the first pre-draw, once its size
+		// is measured. Later passes skip it.
+		if (!activity.flagI) {
+			activity.flagI = true;
+			int height = activity.nosePicture.getMeasuredHeight();
+			int width = activity.nosePicture
+					.getMeasuredWidth();
+			activity.splitTextAcrossViews(width,
+					height, shareName,
+					activity.textRight2,
+					activity.textBottom2);
+		}
+		// This always returns true, so no frame is cancelled.
+		return activity.flagI;
+	}
+
+}

@@ -1,0 +1,25 @@
+package oms.mmc.face;
+
+import android.view.ViewTreeObserver;
+
+class SharePreDrawListenerOne implements ViewTreeObserver.OnPreDrawListener{
+    
+    final ShareAcivity activity;
+    final String fileName;
+    SharePreDrawListenerOne(ShareAcivity activity,String fileName){
+        this.activity = activity;
+        this.fileName= fileName;
+    }
+    @Override
+    public boolean onPreDraw() {
+        // Sizes are read here because the view has been measured by the time it is drawn. flagE
+        // lets layoutRightColumn2 run only once, and returning true never cancels a frame.
+        if (!activity.flagE){
+            activity.flagE = true;
+            int height = activity.bxPicture.getMeasuredHeight();
+            int width = activity.bxPicture.getMeasuredWidth();
+            activity.layoutRightColumn2(width, height,fileName);
+        }
+        return activity.flagE;
+    }
+}

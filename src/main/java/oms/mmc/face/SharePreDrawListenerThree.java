@@ -1,0 +1,25 @@
+package oms.mmc.face;
+
+import android.view.ViewTreeObserver;
+
+class SharePreDrawListenerThree implements ViewTreeObserver.OnPreDrawListener{
+    
+    final ShareAcivity activity;
+    final String fileName;
+    SharePreDrawListenerThree(ShareAcivity activity,String fileName){
+        this.activity = activity;
+        this.fileName= fileName;
+    }
+    @Override
+    public boolean onPreDraw() {
+        // Sizes are read here because the view has been measured by the time it is drawn. flagD
+        // lets layoutRightColumn1 run only once, and returning true never cancels a frame.
+        if (!activity.flagD){
+            activity.flagD = true;
+            int height = activity.yxPicture.getMeasuredHeight();
+            int width = activity.yxPicture.getMeasuredWidth();
+            activity.layoutRightColumn1(width, height,fileName);
+        }
+        return activity.flagD;
+    }
+}

@@ -1,0 +1,32 @@
+package oms.mmc.face;
+
+import android.view.ViewTreeObserver;
+
+class ThirdResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+	final ResultActivity activity;
+	final String shareName;
+
+	ThirdResultPreDrawListener(ResultActivity activity, String shareName) {
+		this.activity = activity;
+		this.shareName = shareName;
+	}
+
+	@Override
+	public boolean onPreDraw() {
+		// chinPicture is measured by the first pre-draw. The flag keeps the split into textRight3
+		// and textBottom3 from running on every frame.
+		if (!activity.flagJ) {
+			activity.flagJ = true;
+			int height = activity.chinPicture
+					.getMeasuredHeight();
+			int width = activity.chinPicture
+					.getMeasuredWidth();
+			activity.splitTextAcrossViews(width,
+					height, shareName,
+					activity.textRight3,
+					activity.textBottom3);
+		}
+		// The flag was set above, so this returns true and drawing continues.
+		return activity.flagJ;
+	}
+}

@@ -1,0 +1,128 @@
+package oms.mmc.facedetect;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+import android.media.FaceDetector;
+import android.media.FaceDetector.Face;
+import android.util.Log;
+
+import oms.mmc.util.LogUtil;
+import oms.mmc.face.util.FacePaths;
+import oms.mmc.face.util.ImageSaver;
+
+/**
+ * Detects at most one face and crops eye, nose and mouth regions from it into cache files. bitmap
+ * must be non-null before detectFaces.
+ */
+public class FaceCropper {
+	/**
+	 * Static, so it is shared by all instances. It holds the last face's eye distance, truncated
+	 * to a whole number.
+	 */
+	public static float eyesDistance = 0.0F;;
+	private FaceDetector detector;
+	public Bitmap bitmap;
+	public BitmapFactory.Options options = new BitmapFactory.Options();
+	private Face[] faces;
+	private int faceCount;
+	
+	public FaceCropper(){
+		// android.media.FaceDetector accepts only RGB_565 bitmaps.
+		options.inPreferredConfig = Bitmap.Config.RGB_565;
+		bitmap = BitmapFactory.decodeFile(ImageSaver.baseDir+"takepic.JPEG", options);
+	}
+	
+	public FaceCropper(String 位置, String 请接受){
+		options.inPreferredConfig = Bitmap.Config.RGB_565;
+		// "mx_choose1" takes a full path and "mx_choose2" a name under ImageSaver.baseDir. Any
+		// other value leaves bitmap null.
+		if(位置.equals("mx_choose1")){
+			bitmap = BitmapFactory.decodeFile(请接受, options);
+		}else if(位置.equals("mx_choose2")){
+			bitmap = BitmapFactory.decodeFile(ImageSaver.baseDir+请接受, options); 
+		}
+		
+	}
+
+	public Bitmap loadBitmap(String path){
+		// Uses default decode options and does not replace the field that detectFaces reads.
+		return BitmapFactory.decodeFile(ImageSaver.baseDir + path);
+	}
+	
+	public boolean detectFaces(){
+		// An array of one caps detection at one face, so cropFaces loops at most once.
+		faces = new Face[1];
+		detector = new FaceDetector(bitmap.getWidth(), bitmap.getHeight(),
+				faces.length);
+
+		faceCount = detector.findFaces(bitmap, faces);
+		Log.e("faceCounts",faceCount+"");
+		return (faceCount > 0);
+	}
+
+	public void cropFaces(){
+		for (int i = 0; i < faceCount; i++) {
+            Face face = faces[i];
+
+            PointF myMidPoint = new PointF();
+            face.getMidPoint(myMidPoint);
+            
+           LogUtil.debug("myMidPoint.y:"+myMidPoint.y);
+            
+            LogUtil.debug("myMidPoint.x:"+myMidPoint.x);
+            
+            LogUtil.debug("mBitmap w:"+bitmap.getWidth()+"   h:"+bitmap.getHeight());
+             
+		     
+           // Worked example: eye distance 80 and midpoint (200,300) give eyes at (120,260) 160x60,
+           // nose at (175,296) 55x75, and mouth at (160,375) 80x26.
+           eyesDistance = (int) face.eyesDistance();
+           LogUtil.debug("myEyesDistance:"+eyesDistance);
+           
+           int mX = (int) myMidPoint.x;
+           int mY = (int) myMidPoint.y;
+           
+         //眼睛
+           LogUtil.debug("mBitmap w:"+bitmap.getWidth());
+           LogUtil.debug("mBitmap h:"+bitmap.getHeight());
+           LogUtil.debug("mBitmap x:"+(int) (mX - eyesDistance));
+           LogUtil.debug("mBitmap y:"+(int) (mY - eyesDistance/2));
+           LogUtil.debug("mBitmap Width "+(int) (2 * eyesDistance));
+           LogUtil.debug("mBitmap Height "+(int) (eyesDistance - eyesDistance/4));
+           Bitmap yj = null; 
+           // Each rectangle must lie inside the bitmap, or Bitmap.createBitmap throws.
+           yj = Bitmap.createBitmap(bitmap, (int) (mX - eyesDistance),
+                   (int) (mY - eyesDistance/2), (int) (2 * eyesDistance),
+                   (int) (eyesDistance - eyesDistance/4));
+           // Fixed file names, so each run overwrites the previous crops.
+           ImageSaver.save(yj, FacePaths.cacheDir, "yanjing.JPEG");
+           
+           //鼻子
+           Bitmap bz = null;
+           bz = Bitmap.createBitmap(bitmap, 
+   				(int) (mX - eyesDistance/4-5), 
+   				(int) (mY + eyesDistance/3-30),
+   				(int) (eyesDistance/2+15), 
+   				(int) (eyesDistance/2+35));
+           ImageSaver.save(bz, FacePaths.cacheDir, "bizi.JPEG");
+           
+           //嘴巴
+           Bitmap zb= null;
+           zb = Bitmap.createBitmap(bitmap, 
+       				(int) (mX - eyesDistance/2), 
+       				(int) (mY + eyesDistance-5),
+       				(int) (eyesDistance), 
+       				(int) (eyesDistance/3));
+           ImageSaver.save(zb, FacePaths.cacheDir, "zhuiba.JPEG");
+           
+		}
+	}
+	
+	public void recycle(){
+		// The bitmap cannot be used afterwards. Run detectFaces and cropFaces before this.
+		bitmap.recycle();
+	}
+	
+	
+}

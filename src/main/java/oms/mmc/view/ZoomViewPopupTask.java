@@ -1,0 +1,16 @@
+package oms.mmc.view;
+
+class ZoomViewPopupTask implements Runnable {
+    final ZoomView zoomView;
+
+    ZoomViewPopupTask(ZoomView zoomView) {
+        super();
+        this.zoomView = zoomView;
+    }
+
+    public void run() {
+        // Gravity 0 means the x and y given are used as they are: the view's left and top plus
+        // offsetPoint.
+        this.zoomView.popup.showAtLocation(this.zoomView, 0, this.zoomView.getLeft() + this.zoomView.offsetPoint.x, this.zoomView.getTop() + this.zoomView.offsetPoint.y);
+    }
+}

@@ -9,8 +9,8 @@ import android.view.KeyEvent;
 import oms.mmc.callback.ActionCallback;
 import oms.mmc.push.RemindReceiver;
 import oms.mmc.startup.AppInitializer;
-import oms.mmc.tools.AppLauncher;
-import oms.mmc.tools.ContextUtil;
+import oms.mmc.util.AppLauncher;
+import oms.mmc.util.ContextUtil;
 
 public abstract class VersionActivity extends BaseActivity {
 

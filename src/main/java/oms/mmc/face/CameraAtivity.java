@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.face.util.CameraPreview;
-import oms.mmc.face.util.FacePaths;
+import oms.mmc.face.util.Enterutils;
 import oms.mmc.face.util.ImageSaver;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 
@@ -65,8 +65,8 @@ public class CameraAtivity extends BaseMMCActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         // Title and fullscreen flags go before super.onCreate and setContentView, since
         // requestWindowFeature throws once content is set.
-        setTopViewEnabled(false);
-        setBottomViewEnabled(false);
+        setTopBarVisible(false);
+        setBottomBarVisible(false);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
@@ -269,8 +269,8 @@ public class CameraAtivity extends BaseMMCActivity implements
                 // which defaults to true. The other flow saves as takepic.JPEG, the name
                 // CameraResult decodes.
                 if (getIntent().getBooleanExtra("isPengyouPk", false)) {
-                    ImageSaver.save(photo,
-                            FacePaths.photoDir, "pengyou.JPEG");
+                    Enterutils.saveBitmapAsJpeg(photo, "",
+                            ImageSaver.imageDir, "pengyou.JPEG");
                     Intent intent = new Intent(CameraAtivity.this,
                             PengYouPkResultActivity.class);
                     boolean isInit = getIntent().getBooleanExtra("init", true);
@@ -280,8 +280,8 @@ public class CameraAtivity extends BaseMMCActivity implements
                     startActivity(intent);
                     finish();
                 } else {
-                	ImageSaver.save(photo,
-                            FacePaths.photoDir, "takepic.JPEG");
+                	Enterutils.saveBitmapAsJpeg(photo, "",
+                            ImageSaver.imageDir, "takepic.JPEG");
                     Intent intent = new Intent(CameraAtivity.this,
                             CameraResult.class);
                     if (starName != null) {

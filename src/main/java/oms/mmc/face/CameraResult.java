@@ -33,8 +33,8 @@ public class CameraResult extends BaseMMCActivity implements OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.camera_result);
-		setTopViewEnabled(false);
-		setBottomViewEnabled(false);
+		setTopBarVisible(false);
+		setBottomBarVisible(false);
 		canAnalyze = true;
 
 		options = new BitmapFactory.Options();

@@ -15,8 +15,8 @@ class FirstResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 	public boolean onPreDraw() {
 		// facePicture only has a measured size at pre-draw. The flag makes the text split run
 		// once, since the listener stays registered.
-		if (!activity.flagG) {
-			activity.flagG = true;
+		if (!activity.facePreDrawDone) {
+			activity.facePreDrawDone = true;
 			int height = activity.facePicture.getMeasuredHeight();
 			int width = activity.facePicture
 					.getMeasuredWidth();
@@ -26,6 +26,6 @@ class FirstResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 					activity.textBottom);
 		}
 		// The flag is already true here, so drawing always proceeds.
-		return activity.flagG;
+		return activity.facePreDrawDone;
 	}
 }

@@ -15,8 +15,8 @@ class FourthResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
 	public boolean onPreDraw() {
 		// This splits text around eyePicture once, at the first pre-draw with measured sizes. The
 		// flag stops repeats on later frames.
-		if (!activity.flagH) {
-			activity.flagH = true;
+		if (!activity.eyePreDrawDone) {
+			activity.eyePreDrawDone = true;
 			int height = activity.eyePicture
 					.getMeasuredHeight();
 			int width = activity.eyePicture
@@ -27,6 +27,6 @@ class FourthResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
 					activity.textBottom1);
 		}
 		// This always returns true, so drawing is never cancelled.
-		return activity.flagH;
+		return activity.eyePreDrawDone;
 	}
 }

@@ -47,7 +47,7 @@ public class LiShiJiLuActivity extends BaseMMCActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lishijilu);
-        setTopViewEnabled(false);
+        setTopBarVisible(false);
         loadingLayout =(LinearLayout) findViewById(R.id.async_begin);
         contentLayout = (LinearLayout) findViewById(R.id.linearLayout2);
         // Starts in the loading state: the loader is visible and the content is gone.

@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.mmc.alimama.ads.AdConfig;
-import com.nineoldandroids.a.ai;
-import com.nineoldandroids.a.s;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.PropertyValuesHolder;
 import com.taobao.newxp.common.AlimmContext;
 import com.taobao.newxp.controller.ExchangeDataService;
 import com.taobao.newxp.view.ExchangeViewManager;
@@ -72,10 +72,10 @@ public class MainActivity extends BaseMMCActivity
             context.unregisterReceiver(homeWatcher);
     }
 
-    public void playPulseAnimation(s set) {
-        set.b(1200L);
-        set.a(-1);
-        set.a();
+    public void playPulseAnimation(ObjectAnimator set) {
+        set.setDuration(1200L);
+        set.setRepeatCount(-1);
+        set.start();
     }
 
     @Override
@@ -95,7 +95,7 @@ public class MainActivity extends BaseMMCActivity
             // IOException the photo view keeps its old background.
             String imagePath = "/sdcard/Android/data/" + getPackageName() + "/";
             try {
-                Bitmap bitmap = Enterutils.mergeBitmaps(Enterutils.decodeScaledBitmap(imagePath + "ceshi.jpg", 200), Enterutils.decodeScaledBitmap(imagePath + "20140530_174300yj.JPEG", 200));
+                Bitmap bitmap = Enterutils.overlayBitmap(Enterutils.decodeScaledBitmap(imagePath + "ceshi.jpg", 200), Enterutils.decodeScaledBitmap(imagePath + "20140530_174300yj.JPEG", 200));
                 photoView.setBackgroundDrawable(new BitmapDrawable(bitmap));
             } catch (IOException ioexception) {
                 ioexception.printStackTrace();
@@ -162,9 +162,9 @@ public class MainActivity extends BaseMMCActivity
         photoView = (ImageView) findViewById(R.id.iv_paizhao);
         // Both axes use the keyframes 1.0, 0.8, 1.0, so each pulse shrinks the view to 80% and
         // ends at its own size.
-        ai width = ai.a("scaleX", new float[]{1.0F, 0.8F, 1.0F});
-        ai height = ai.a("scaleY", new float[]{1.0F, 0.8F, 1.0F});
-        playPulseAnimation(s.a(photoView, new ai[]{width, height}));
+        PropertyValuesHolder width = PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0F, 0.8F, 1.0F});
+        PropertyValuesHolder height = PropertyValuesHolder.ofFloat("scaleY", new float[]{1.0F, 0.8F, 1.0F});
+        playPulseAnimation(ObjectAnimator.ofPropertyValuesHolder(photoView, new PropertyValuesHolder[]{width, height}));
         settingButton = (Button) findViewById(R.id.mx_setting);
         latestConsultText = (TextView) findViewById(R.id.mx_zuixinzixun);
         luckyText = (TextView) findViewById(R.id.mx_kaiyunlinfu);
@@ -182,6 +182,8 @@ public class MainActivity extends BaseMMCActivity
         historyText.setOnClickListener(this);
         photoView.setOnClickListener(this);
         settingButton.setOnClickListener(this);
+        for (int id : new int[]{R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5})
+            findViewById(id).setOnClickListener(this);
     }
 
     @Override

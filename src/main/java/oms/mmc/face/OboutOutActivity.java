@@ -27,7 +27,7 @@ public class OboutOutActivity extends BaseMMCActivity implements View.OnClickLis
 			WebLauncher.openWebsite(this);
 		} else if (view.getId() == R.id.mx_lingjidown) {
 			// The download button opens a fixed address rather than one from resources.
-			WebBrowserActivity.a(this, "http://links.example/download");
+			WebBrowserActivity.openUrl(this, "http://links.example/download");
 		}
 	}
 

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import oms.mmc.app.BaseMMCActivity;
-import oms.mmc.face.util.FacePaths;
+import oms.mmc.face.util.Enterutils;
 import oms.mmc.face.util.ImageSaver;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 
@@ -100,12 +100,12 @@ public class PengYouPkActivity extends BaseMMCActivity implements View.OnClickLi
             Bitmap bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG");
             leftImage.setBackgroundDrawable(new BitmapDrawable(bitmap));
             CameraAtivity.faceDetected = false;
-            ImageSaver.saveBitmap(bitmap, FacePaths.saveDir, "pk_choose1.JPEG");
+            Enterutils.saveBitmapAsJpeg(bitmap, "", ImageSaver.imageDir, "pk_choose1.JPEG");
         } else if (CameraAtivity.analysisDone) {
             Bitmap bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG");
             rightImage.setBackgroundDrawable(new BitmapDrawable(bitmap));
             CameraAtivity.analysisDone = false;
-            ImageSaver.saveBitmap(bitmap, FacePaths.saveDir, "pk_choose2.JPEG");
+            Enterutils.saveBitmapAsJpeg(bitmap, "", ImageSaver.imageDir, "pk_choose2.JPEG");
         }
         // Reloads a saved side from pk_choose1 or pk_choose2 under ImageSaver.imageDir; decodeFile
         // returns null if that file is missing or unreadable.

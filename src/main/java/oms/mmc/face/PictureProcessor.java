@@ -6,10 +6,9 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
-import oms.mmc.log.LogUtil;
+import oms.mmc.util.LogUtil;
 import oms.mmc.face.util.CameraPreview;
 import oms.mmc.face.util.Enterutils;
-import oms.mmc.face.util.FacePaths;
 import oms.mmc.face.util.ImageSaver;
 
 /**
@@ -90,11 +89,11 @@ class PictureProcessor implements Runnable{
 		
 
 		
-		// The "isPengyouPk" flow saves to ImageSaver.saveDir as pengyou.JPEG. All other flows save
-		// takepic.JPEG under FacePaths.picDir.
+		// The "isPengyouPk" flow saves to ImageSaver.imageDir as pengyou.JPEG. All other flows save
+		// takepic.JPEG under ImageSaver.imageDir.
 		boolean flag = callback.activity.getIntent().getBooleanExtra("isPengyouPk", false);
 		if (flag) {
-			ImageSaver.saveBitmapAsJpeg(mBitmap, ImageSaver.saveDir,
+			Enterutils.saveBitmapAsJpeg(mBitmap, "", ImageSaver.imageDir,
 					"pengyou.JPEG");
 			mBitmap.recycle();
 			Intent intent = new Intent(callback.activity, PengYouPkResultActivity.class);	
@@ -106,7 +105,7 @@ class PictureProcessor implements Runnable{
 			callback.activity.finish();
 			
 		} else {
-			ImageSaver.saveBitmapAsJpeg(mBitmap, FacePaths.picDir,
+			Enterutils.saveBitmapAsJpeg(mBitmap, "", ImageSaver.imageDir,
 					"takepic.JPEG");
 			CameraAtivity.returnToHome = true;
 			callback.activity.handler.sendEmptyMessage(1);

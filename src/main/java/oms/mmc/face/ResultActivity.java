@@ -44,8 +44,8 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	private int eyeIndex, noseIndex, chinIndex;
 	public static int score, eyeDistance;
 
-	String eyeResult, noseResult, chinResult, eyeFeature, noseFeature,
-			chinFeature;
+	String eyeResult = "", noseResult = "", chinResult = "", eyeFeature = "", noseFeature = "",
+			chinFeature = "";
 	SharedPreferences prefs;
 	boolean faceDetected;
 	public static String shareName;
@@ -58,8 +58,8 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	TextView textRight, textRight2, textBottom, textRight1, textBottom1,
 			textRight3, textBottom3, textBottom2, eyeFeatureView,
 			noseFeatureView, chinFeatureView, scoreView, faceShapeView;
-	String eyeStar, noseStar, chinStar, eyeStarAnalysis, noseStarAnalysis,
-			chinStarAnalysis;
+	String eyeStar = "", noseStar = "", chinStar = "", eyeStarAnalysis = "", noseStarAnalysis = "",
+			chinStarAnalysis = "";
 	ScrollView resultScrollView;
 	private Button backButton;
 	LinearLayout loadingLayout;
@@ -86,8 +86,8 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_result);
-		enableAds(false);
-		enableTopBar(true);
+		setAdsEnabled(false);
+		setTopBarVisible(true);
 		faceDetected = true;
 		// The trailing "/" matters because file names are appended directly: saveResults writes
 		// photoName + "tx_" + eyeDistance + ".JPEG" here, and onCreate scans this folder for that
@@ -404,21 +404,21 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		textSizeMain = textRight.getTextSize();
 		paintMain.setTextSize(textSizeMain);
 		facePicture.getViewTreeObserver().addOnPreDrawListener(
-				new FacePicturePreDrawListener(this, remainingText));
+				new FirstResultPreDrawListener(this, remainingText));
 	}
 
 	public void fitNoseText(final String remainingText) {
 		textSizeRight2 = textRight2.getTextSize();
 		paintRight2.setTextSize(textSizeRight2);
 		nosePicture.getViewTreeObserver().addOnPreDrawListener(
-				new NosePicturePreDrawListener(this, remainingText));
+				new SecondResultPreDrawListener(this, remainingText));
 	}
 
 	public void fitChinText(final String remainingText) {
 		textSizeRight3 = textRight3.getTextSize();
 		paintRight3.setTextSize(textSizeRight3);
 		chinPicture.getViewTreeObserver().addOnPreDrawListener(
-				new ChinPicturePreDrawListener(this, remainingText));
+				new ThirdResultPreDrawListener(this, remainingText));
 	}
 
 	float textSizeMain = 0;
@@ -430,7 +430,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		charWidth = textRight1.getTextSize();
 		paintRight1.setTextSize(charWidth);
 		eyePicture.getViewTreeObserver().addOnPreDrawListener(
-				new EyePicturePreDrawListener(this, remainingText));
+				new FourthResultPreDrawListener(this, remainingText));
 	}
 
 	@Override
@@ -438,7 +438,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		this.getResources().getString(R.string.mx_share1);
 		Bitmap imageView = Enterutils.captureView(this, 180, rootLayout);
 		String saveDir2 = "";
-		Enterutils.saveBitmap(imageView, saveDir2, saveDir,
+		Enterutils.saveBitmapAsJpeg(imageView, saveDir2, saveDir,
 				"fenxiang2.jpg");
 		String imagePath = saveDir + "/" + "fenxiang2.jpg";
 		new File(imagePath);
@@ -566,11 +566,11 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 			edit.commit();
 			// The "tx_" + distance name is the pattern onCreate searches for, for example
 			// "IMG_1tx_42.JPEG".
-			ImageSaver.saveBitmapAsJpeg(faceBitmap, saveDir, photoName+"tx_" + eyeDistance
+			Enterutils.saveBitmapAsJpeg(faceBitmap, "", saveDir, photoName+"tx_" + eyeDistance
 					+ ".JPEG");
-			ImageSaver.saveBitmapAsJpeg(eyeBitmap, saveDir, photoName+"yj.JPEG");
-			ImageSaver.saveBitmapAsJpeg(noseBitmap, saveDir, photoName+"bz.JPEG");
-			ImageSaver.saveBitmapAsJpeg(chinBitmap, saveDir, photoName+"zb.JPEG");
+			Enterutils.saveBitmapAsJpeg(eyeBitmap, "", saveDir, photoName+"yj.JPEG");
+			Enterutils.saveBitmapAsJpeg(noseBitmap, "", saveDir, photoName+"bz.JPEG");
+			Enterutils.saveBitmapAsJpeg(chinBitmap, "", saveDir, photoName+"zb.JPEG");
 	}
 
 }

@@ -33,16 +33,16 @@ public class ResultLoadTask extends AsyncTask<Integer, Integer, Integer> {
             String cacheName = activity.getIntent().getStringExtra("fname");
             activity.shareName=cacheName;
             // Every cached image and preference key uses the first 15 characters of the file name.
-            // For "abcdefghijklmno.jpg", spareBitmap2 is read from saveDir +
+            // For "abcdefghijklmno.jpg", savedEyeBitmap is read from saveDir +
             // "abcdefghijklmnoyj.JPEG", and eyeFeature from the key "abcdefghijklmnoyj_tezheng".
             // Only IOException is caught here. A null name, or one shorter than 15 characters,
             // throws out of doInBackground. A failed decode skips the remaining decodes, leaving
             // those bitmaps with their earlier values, but the preferences are still read.
             try {
-                activity.spareBitmap1 = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName, 200);
-                activity.spareBitmap2 = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"yj.JPEG", 200);
-                activity.spareBitmap3 = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"bz.JPEG", 200);
-                activity.spareBitmap4 = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"zb.JPEG", 200);
+                activity.savedFaceBitmap = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName, 200);
+                activity.savedEyeBitmap = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"yj.JPEG", 200);
+                activity.savedNoseBitmap = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"bz.JPEG", 200);
+                activity.savedChinBitmap = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"zb.JPEG", 200);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -103,10 +103,10 @@ public class ResultLoadTask extends AsyncTask<Integer, Integer, Integer> {
             // Unlike mode 2, this catch covers every step. A null or too-short name ends the block
             // early, and the method still returns 3 with whatever fields were already set.
             try {
-            activity.spareBitmap1 = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName, 200);
-            activity.spareBitmap2 = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"yj.JPEG", 200);
-            activity.spareBitmap3 = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"bz.JPEG", 200);
-            activity.spareBitmap4 = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"zb.JPEG", 200);
+            activity.savedFaceBitmap = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName, 200);
+            activity.savedEyeBitmap = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"yj.JPEG", 200);
+            activity.savedNoseBitmap = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"bz.JPEG", 200);
+            activity.savedChinBitmap = Enterutils.decodeScaledBitmap(activity.saveDir + cacheName.substring(0, 15)+"zb.JPEG", 200);
             
             activity.eyeFeature = activity.prefs.getString(
                     cacheName.substring(0, 15) + "yj_tezheng",
@@ -199,12 +199,12 @@ public class ResultLoadTask extends AsyncTask<Integer, Integer, Integer> {
             }
             activity.resultScrollView.setVisibility(View.VISIBLE);
         }else if (result == 2) { // 通过缓存显示结果
-            // spareBitmap1 holds the full photo; spareBitmap2 to 4 hold the "yj", "bz" and "zb"
-            // images loaded in mode 2.
-            activity.eyePicture.setBackgroundDrawable(new BitmapDrawable(activity.spareBitmap2));
-            activity.nosePicture.setBackgroundDrawable(new BitmapDrawable(activity.spareBitmap3));
-            activity.chinPicture.setBackgroundDrawable(new BitmapDrawable(activity.spareBitmap4));
-            activity.facePicture.setBackgroundDrawable(new BitmapDrawable(activity.spareBitmap1));
+            // savedFaceBitmap holds the full photo; savedEyeBitmap, savedNoseBitmap and
+            // savedChinBitmap hold the "yj", "bz" and "zb" images loaded in mode 2.
+            activity.eyePicture.setBackgroundDrawable(new BitmapDrawable(activity.savedEyeBitmap));
+            activity.nosePicture.setBackgroundDrawable(new BitmapDrawable(activity.savedNoseBitmap));
+            activity.chinPicture.setBackgroundDrawable(new BitmapDrawable(activity.savedChinBitmap));
+            activity.facePicture.setBackgroundDrawable(new BitmapDrawable(activity.savedFaceBitmap));
             activity.eyeFeatureView.setText(activity.eyeFeature);
             activity.fitFaceText(activity.eyeResult);
             activity.noseFeatureView.setText(activity.noseFeature);

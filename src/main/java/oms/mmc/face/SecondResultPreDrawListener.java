@@ -15,8 +15,8 @@ class SecondResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
 	public boolean onPreDraw() {
 		// The flag ensures nosePicture's text split runs only on the first pre-draw, once its size
 		// is measured. Later passes skip it.
-		if (!activity.flagI) {
-			activity.flagI = true;
+		if (!activity.nosePreDrawDone) {
+			activity.nosePreDrawDone = true;
 			int height = activity.nosePicture.getMeasuredHeight();
 			int width = activity.nosePicture
 					.getMeasuredWidth();
@@ -26,7 +26,7 @@ class SecondResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
 					activity.textBottom2);
 		}
 		// This always returns true, so no frame is cancelled.
-		return activity.flagI;
+		return activity.nosePreDrawDone;
 	}
 
 }

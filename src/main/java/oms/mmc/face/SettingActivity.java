@@ -11,7 +11,7 @@ import android.widget.TextView;
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.app.WebBrowserActivity;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
-import oms.mmc.support.AppLauncher;
+import oms.mmc.util.AppLauncher;
 
 /**
  * Settings screen. It shows the app version, and each button opens one page or action.
@@ -59,8 +59,8 @@ public class SettingActivity extends BaseMMCActivity implements View.OnClickList
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setting);
-		enableTopBar(true);
-		enableAds(false);
+		setTopBarVisible(true);
+		setAdsEnabled(false);
 		TextView vx = (TextView) this.findViewById(R.id.textView2);
 		// If the lookup fails, the error is only printed, and the buttons are still wired below.
 		try {

@@ -287,17 +287,17 @@ public class ShareAcivity extends BaseMMCActivity {
 		String path = getIntent().getStringExtra("mx_share_name");
 
 		boolean init = getIntent().getBooleanExtra("init", true);
-		// When init is true or absent, fixed file names are read from ImageSaver.IMAGE_DIR.
+		// When init is true or absent, fixed file names are read from ImageSaver.imageDir.
 		// Otherwise they come from sdcardPath.
 		if (init) {
-			headBitmap = BitmapFactory.decodeFile(ImageSaver.IMAGE_DIR
+			headBitmap = BitmapFactory.decodeFile(ImageSaver.imageDir
 					+ "takepic.JPEG", decodeOptions);
 
-			yanjingBitmap = BitmapFactory.decodeFile(ImageSaver.IMAGE_DIR
+			yanjingBitmap = BitmapFactory.decodeFile(ImageSaver.imageDir
 					+ "yanjing.JPEG");
-			biziBitmap = BitmapFactory.decodeFile(ImageSaver.IMAGE_DIR + "bizi.JPEG");
+			biziBitmap = BitmapFactory.decodeFile(ImageSaver.imageDir + "bizi.JPEG");
 			zhuibaBitmap = BitmapFactory
-					.decodeFile(ImageSaver.IMAGE_DIR + "zhuiba.JPEG");
+					.decodeFile(ImageSaver.imageDir + "zhuiba.JPEG");
 		} else {
 			try {
 				headBitmap = Enterutils.decodeScaledBitmap(sdcardPath + path,

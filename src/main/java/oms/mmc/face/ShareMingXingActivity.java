@@ -139,7 +139,7 @@ public class ShareMingXingActivity extends BaseMMCActivity {
 
 		boolean init = getIntent().getBooleanExtra("init", true);
 		if (init) {
-			headBitmap = BitmapFactory.decodeFile(ImageSaver.IMAGE_DIR
+			headBitmap = BitmapFactory.decodeFile(ImageSaver.imageDir
 					+ "takepic.JPEG", decodeOptions);
 		} else {
 			try {

@@ -53,7 +53,7 @@ public class SharePengYouPkActivity extends BaseMMCActivity {
 		shareName = getIntent().getStringExtra("mx_share_name");
 
 		if (isInit) {
-			headBitmap = BitmapFactory.decodeFile(ImageSaver.IMAGE_DIR
+			headBitmap = BitmapFactory.decodeFile(ImageSaver.imageDir
 					+ "takepic.JPEG", decodeOptions);
 
 		} else {
@@ -64,8 +64,8 @@ public class SharePengYouPkActivity extends BaseMMCActivity {
 				e.printStackTrace();
 			}
 		}
-		// pengyou.JPEG is always read from ImageSaver.IMAGE_DIR, whatever init is.
-		pengyouBitmap = BitmapFactory.decodeFile(ImageSaver.IMAGE_DIR
+		// pengyou.JPEG is always read from ImageSaver.imageDir, whatever init is.
+		pengyouBitmap = BitmapFactory.decodeFile(ImageSaver.imageDir
 				+ "pengyou.JPEG", decodeOptions);
 
 		// Missing scores default to 0 and show as 0分.

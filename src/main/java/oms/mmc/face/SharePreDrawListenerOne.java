@@ -12,14 +12,14 @@ class SharePreDrawListenerOne implements ViewTreeObserver.OnPreDrawListener{
     }
     @Override
     public boolean onPreDraw() {
-        // Sizes are read here because the view has been measured by the time it is drawn. flagE
+        // Sizes are read here because the view has been measured by the time it is drawn. layoutDone2
         // lets layoutRightColumn2 run only once, and returning true never cancels a frame.
-        if (!activity.flagE){
-            activity.flagE = true;
+        if (!activity.layoutDone2){
+            activity.layoutDone2 = true;
             int height = activity.bxPicture.getMeasuredHeight();
             int width = activity.bxPicture.getMeasuredWidth();
             activity.layoutRightColumn2(width, height,fileName);
         }
-        return activity.flagE;
+        return activity.layoutDone2;
     }
 }

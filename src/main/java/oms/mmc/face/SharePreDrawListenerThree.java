@@ -12,14 +12,14 @@ class SharePreDrawListenerThree implements ViewTreeObserver.OnPreDrawListener{
     }
     @Override
     public boolean onPreDraw() {
-        // Sizes are read here because the view has been measured by the time it is drawn. flagD
+        // Sizes are read here because the view has been measured by the time it is drawn. layoutDone1
         // lets layoutRightColumn1 run only once, and returning true never cancels a frame.
-        if (!activity.flagD){
-            activity.flagD = true;
+        if (!activity.layoutDone1){
+            activity.layoutDone1 = true;
             int height = activity.yxPicture.getMeasuredHeight();
             int width = activity.yxPicture.getMeasuredWidth();
             activity.layoutRightColumn1(width, height,fileName);
         }
-        return activity.flagD;
+        return activity.layoutDone1;
     }
 }

@@ -12,14 +12,14 @@ class SharePreDrawListenerTwo implements ViewTreeObserver.OnPreDrawListener{
     }
     @Override
     public boolean onPreDraw() {
-        // Sizes are read here because the view has been measured by the time it is drawn. flagF
+        // Sizes are read here because the view has been measured by the time it is drawn. layoutDone3
         // lets layoutRightColumn3 run only once, and returning true never cancels a frame.
-        if (!activity.flagF){
-            activity.flagF = true;
+        if (!activity.layoutDone3){
+            activity.layoutDone3 = true;
             int height = activity.kxPicture.getMeasuredHeight();
             int width = activity.kxPicture.getMeasuredWidth();
             activity.layoutRightColumn3(width, height,fileName);
         }
-        return activity.flagF;
+        return activity.layoutDone3;
     }
 }

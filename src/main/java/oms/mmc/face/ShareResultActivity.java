@@ -7,7 +7,7 @@ import java.io.File;
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.face.util.ShareUtils;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
-import oms.mmc.share.AppLauncher;
+import oms.mmc.util.AppLauncher;
 
 public class ShareResultActivity extends BaseMMCActivity {
 	private String shareText;

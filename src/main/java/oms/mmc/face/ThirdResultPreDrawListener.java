@@ -15,8 +15,8 @@ class ThirdResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 	public boolean onPreDraw() {
 		// chinPicture is measured by the first pre-draw. The flag keeps the split into textRight3
 		// and textBottom3 from running on every frame.
-		if (!activity.flagJ) {
-			activity.flagJ = true;
+		if (!activity.chinPreDrawDone) {
+			activity.chinPreDrawDone = true;
 			int height = activity.chinPicture
 					.getMeasuredHeight();
 			int width = activity.chinPicture
@@ -27,6 +27,6 @@ class ThirdResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 					activity.textBottom3);
 		}
 		// The flag was set above, so this returns true and drawing continues.
-		return activity.flagJ;
+		return activity.chinPreDrawDone;
 	}
 }

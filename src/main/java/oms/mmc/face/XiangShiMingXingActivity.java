@@ -69,8 +69,8 @@ public class XiangShiMingXingActivity extends BaseMMCFragmentActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		requestTopView(false);
-		requestAds(true);
+		setTopBarVisible(false);
+		setAdsEnabled(true);
 		photoDir = "/sdcard/Android/data/" + getPackageName() + "/";
 		prefs = getSharedPreferences("mx_jilu", 0);
 		setContentView(R.layout.activity_xiangsi_face_main);
@@ -87,7 +87,7 @@ public class XiangShiMingXingActivity extends BaseMMCFragmentActivity implements
 
 		if (isInit) {
 			// 相机拍照
-			bitmap = BitmapFactory.decodeFile(ImageSaver.saveDir + "takepic.JPEG",
+			bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG",
 					decodeOptions);
 		} else {
 			try {

@@ -8,7 +8,7 @@ import android.media.FaceDetector.Face;
 import android.util.Log;
 
 import oms.mmc.util.LogUtil;
-import oms.mmc.face.util.FacePaths;
+import oms.mmc.face.util.Enterutils;
 import oms.mmc.face.util.ImageSaver;
 
 /**
@@ -30,24 +30,24 @@ public class FaceCropper {
 	public FaceCropper(){
 		// android.media.FaceDetector accepts only RGB_565 bitmaps.
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
-		bitmap = BitmapFactory.decodeFile(ImageSaver.baseDir+"takepic.JPEG", options);
+		bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir+"takepic.JPEG", options);
 	}
 	
 	public FaceCropper(String 位置, String 请接受){
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
-		// "mx_choose1" takes a full path and "mx_choose2" a name under ImageSaver.baseDir. Any
+		// "mx_choose1" takes a full path and "mx_choose2" a name under ImageSaver.imageDir. Any
 		// other value leaves bitmap null.
 		if(位置.equals("mx_choose1")){
 			bitmap = BitmapFactory.decodeFile(请接受, options);
 		}else if(位置.equals("mx_choose2")){
-			bitmap = BitmapFactory.decodeFile(ImageSaver.baseDir+请接受, options); 
+			bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir+请接受, options); 
 		}
 		
 	}
 
 	public Bitmap loadBitmap(String path){
 		// Uses default decode options and does not replace the field that detectFaces reads.
-		return BitmapFactory.decodeFile(ImageSaver.baseDir + path);
+		return BitmapFactory.decodeFile(ImageSaver.imageDir + path);
 	}
 	
 	public boolean detectFaces(){
@@ -96,7 +96,7 @@ public class FaceCropper {
                    (int) (mY - eyesDistance/2), (int) (2 * eyesDistance),
                    (int) (eyesDistance - eyesDistance/4));
            // Fixed file names, so each run overwrites the previous crops.
-           ImageSaver.save(yj, FacePaths.cacheDir, "yanjing.JPEG");
+           Enterutils.saveBitmapAsJpeg(yj, "", ImageSaver.imageDir, "yanjing.JPEG");
            
            //鼻子
            Bitmap bz = null;
@@ -105,7 +105,7 @@ public class FaceCropper {
    				(int) (mY + eyesDistance/3-30),
    				(int) (eyesDistance/2+15), 
    				(int) (eyesDistance/2+35));
-           ImageSaver.save(bz, FacePaths.cacheDir, "bizi.JPEG");
+           Enterutils.saveBitmapAsJpeg(bz, "", ImageSaver.imageDir, "bizi.JPEG");
            
            //嘴巴
            Bitmap zb= null;
@@ -114,7 +114,7 @@ public class FaceCropper {
        				(int) (mY + eyesDistance-5),
        				(int) (eyesDistance), 
        				(int) (eyesDistance/3));
-           ImageSaver.save(zb, FacePaths.cacheDir, "zhuiba.JPEG");
+           Enterutils.saveBitmapAsJpeg(zb, "", ImageSaver.imageDir, "zhuiba.JPEG");
            
 		}
 	}

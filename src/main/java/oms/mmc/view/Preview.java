@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import java.io.IOException;
 import java.util.List;
 
-import oms.mmc.log.LogUtil;
+import oms.mmc.util.LogUtil;
 
 //相机预览图类
 public class Preview extends ViewGroup implements SurfaceHolder.Callback {

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
-import oms.mmc.log.LogUtil;
+import oms.mmc.util.LogUtil;
 
 /**
  * Draws a line bitmap that moves up and down 10 px per step, driven by ScanViewHandler messages.

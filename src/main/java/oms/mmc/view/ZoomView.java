@@ -47,7 +47,7 @@ public class ZoomView extends View {
 	//放大镜的把手位图
 	Bitmap magnifierHandleBitmap;
 	//放大镜被放大的拍照图片
-	private Bitmap photoBitmap =  BitmapFactory.decodeFile(ImageSaver.photoDir+"takepic.JPEG");
+	private Bitmap photoBitmap =  BitmapFactory.decodeFile(ImageSaver.imageDir+"takepic.JPEG");
 	private Bitmap maskBitmap;
 	private Canvas bitmapCanvas;
 	private MagnifierView magnifierView;

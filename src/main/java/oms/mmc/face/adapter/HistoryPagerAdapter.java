@@ -2,7 +2,7 @@ package oms.mmc.face.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Serves pages from the given fragment list. The page count is always the list's size, so the list
  * must not be null.
  */
-public class HistoryPagerAdapter extends r {
+public class HistoryPagerAdapter extends FragmentPagerAdapter {
 
 	private ArrayList<Fragment> fragments;
 

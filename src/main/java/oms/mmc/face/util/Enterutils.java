@@ -142,7 +142,7 @@ public class Enterutils extends BaseMMCActivity {
 		return bitmap;
 	}
 
-	public static Bitmap decodeScaledBitmap(String filename, int width) {
+	public static Bitmap decodeScaledBitmap(String filename, int width) throws IOException {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		Bitmap bitmap = BitmapFactory.decodeFile(filename, options);

@@ -7,7 +7,7 @@ import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 
 /**
  * Enlarges the tab button of the selected page and shrinks whichever button was enlarged before.
- * isAnimating, flagC and flagD mark btnBixiang, btnYanxiang and btnKouxiang as enlarged. After any
+ * isAnimating, flagC and flagD mark btnYanxiang, btnBixiang and btnKouxiang as enlarged. After any
  * selection of pages 0 to 2, exactly one of them is true.
  */
 public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
@@ -31,7 +31,7 @@ public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
         switch (position) {
             case 0:
                 activity.selectedTab = 0;
-                activity.btnBixiang.setBackgroundResource(R.drawable.mx_lan_xuan);
+                activity.btnYanxiang.setBackgroundResource(R.drawable.mx_lan_xuan);
                 // Height scales from 1 to 1.2 while width stays at 1. The pivot (1, 1) relative to
                 // the button is its bottom-right corner, so the button grows upward from its
                 // bottom edge over 1000 ms. setFillAfter keeps the enlarged size after the
@@ -42,17 +42,17 @@ public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
                 anim.setDuration(1000);
                 anim.setFillAfter(true);
                 activity.isAnimating = true; // 表示当前标签正在放大
-                activity.btnBixiang.startAnimation(anim);
+                activity.btnYanxiang.startAnimation(anim);
                 // Shrinking runs from 1.2 back to 1 around the same pivot. The flag is then
                 // cleared so that a later selection does not shrink the same button again.
                 if (activity.flagC) {
-                    activity.btnYanxiang.setBackgroundResource(R.drawable.mx_lan);
+                    activity.btnBixiang.setBackgroundResource(R.drawable.mx_lan);
                     ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
                     anima.setDuration(1000);
                     anima.setFillAfter(true);
-                    activity.btnYanxiang.startAnimation(anima);
+                    activity.btnBixiang.startAnimation(anima);
                     activity.flagC = false;
                 }
                 if (activity.flagD) {
@@ -69,18 +69,18 @@ public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
                 break;
             case 1:
                 activity.selectedTab = 1;
-                activity.btnYanxiang.setBackgroundResource(R.drawable.mx_lan_xuan);
+                activity.btnBixiang.setBackgroundResource(R.drawable.mx_lan_xuan);
                 activity.flagC = true;
-                // isAnimating stays true for as long as btnBixiang remains enlarged, not only
+                // isAnimating stays true for as long as btnYanxiang remains enlarged, not only
                 // while its animation runs.
                 if (activity.isAnimating) {
-                    activity.btnBixiang.setBackgroundResource(R.drawable.mx_lan);
+                    activity.btnYanxiang.setBackgroundResource(R.drawable.mx_lan);
                     ScaleAnimation animat = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
                     animat.setDuration(1000);
                     animat.setFillAfter(true);
-                    activity.btnBixiang.startAnimation(animat);
+                    activity.btnYanxiang.startAnimation(animat);
                     activity.isAnimating = false;
                 }
                 ScaleAnimation animati = new ScaleAnimation(1f, 1f, 1f, 1.2f,
@@ -88,7 +88,7 @@ public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
                         ScaleAnimation.RELATIVE_TO_SELF, 1f);
                 animati.setDuration(1000);
                 animati.setFillAfter(true);
-                activity.btnYanxiang.startAnimation(animati);
+                activity.btnBixiang.startAnimation(animati);
                 if (activity.flagD) {
                     activity.btnKouxiang.setBackgroundResource(R.drawable.mx_lan);
                     ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
@@ -112,24 +112,24 @@ public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
                 animati1.setFillAfter(true);
                 activity.btnKouxiang.startAnimation(animati1);
                 if (activity.flagC) {
-                    activity.btnYanxiang.setBackgroundResource(R.drawable.mx_lan);
-                    activity.btnYanxiang.startAnimation(animati1);
-                    ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
-                            ScaleAnimation.RELATIVE_TO_SELF, 1f,
-                            ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                    anima.setDuration(1000);
-                    anima.setFillAfter(true);
-                    activity.btnYanxiang.startAnimation(anima);
-                    activity.flagC = false;
-                }
-                if (activity.isAnimating) {
                     activity.btnBixiang.setBackgroundResource(R.drawable.mx_lan);
+                    activity.btnBixiang.startAnimation(animati1);
                     ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
                     anima.setDuration(1000);
                     anima.setFillAfter(true);
                     activity.btnBixiang.startAnimation(anima);
+                    activity.flagC = false;
+                }
+                if (activity.isAnimating) {
+                    activity.btnYanxiang.setBackgroundResource(R.drawable.mx_lan);
+                    ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
+                            ScaleAnimation.RELATIVE_TO_SELF, 1f,
+                            ScaleAnimation.RELATIVE_TO_SELF, 1f);
+                    anima.setDuration(1000);
+                    anima.setFillAfter(true);
+                    activity.btnYanxiang.startAnimation(anima);
                     activity.isAnimating = false;
                 }
 

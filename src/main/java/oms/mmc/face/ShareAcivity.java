@@ -73,8 +73,6 @@ public class ShareAcivity extends BaseMMCActivity {
 		int newNumberOfLines = numberFittingInsideEntireWidth * numberOfLines;
 		rightCharCount2 = newNumberOfLines;
 		rightTextWidth2 = (float) (rightCharCount2 * rightTextSize2);
-		// The text must be at least rightCharCount2 long, or substring throws
-		// StringIndexOutOfBoundsException.
 		fitRightText2(yjResultText2);
 		rightText2.setText(textWrapper
 				.format(yjResultText2.substring(0, rightCharCount2)));
@@ -167,14 +165,15 @@ public class ShareAcivity extends BaseMMCActivity {
 	/**
 	 * Grows rightCharCount2 while the measured prefix is short of rightTextWidth2 by at least one
 	 * text size. For example, a target of 2400, a measured 2100 and a size of 30 add 10
-	 * characters, then it measures again. It stops once the gap is under one size, and the count
-	 * only grows here.
+	 * characters, then it measures again. It stops once the gap is under one size or the count
+	 * reaches the end of the text.
 	 */
 	private void fitRightText2(String text) {
+		rightCharCount2 = Math.min(rightCharCount2, text.length());
 		String avilText = text.substring(0, rightCharCount2);
 		float actualWidth = rightPaint2.measureText(avilText);
 		int unaccountedFor = (int) ((rightTextWidth2 - actualWidth) / rightTextSize2);
-		if (unaccountedFor > 0) {
+		if (unaccountedFor > 0 && rightCharCount2 < text.length()) {
 			rightCharCount2 += unaccountedFor;
 			fitRightText2(text);
 		} else
@@ -185,10 +184,11 @@ public class ShareAcivity extends BaseMMCActivity {
 	 * Same growth rule as fitRightText2 for the third column.
 	 */
 	private void fitRightText3(String text) {
+		rightCharCount3 = Math.min(rightCharCount3, text.length());
 		String avilText = text.substring(0, rightCharCount3);
 		float actualWidth = rightPaint3.measureText(avilText);
 		int unaccountedFor = (int) ((rightTextWidth3 - actualWidth) / rightTextSize3);
-		if (unaccountedFor > 0) {
+		if (unaccountedFor > 0 && rightCharCount3 < text.length()) {
 			rightCharCount3 += unaccountedFor;
 			fitRightText3(text);
 		} else
@@ -199,10 +199,11 @@ public class ShareAcivity extends BaseMMCActivity {
 	 * Same growth rule as fitRightText2 for the first column.
 	 */
 	private void fitRightText1(String text) {
+		rightCharCount1 = Math.min(rightCharCount1, text.length());
 		String avilText = text.substring(0, rightCharCount1);
 		float actualWidth = rightPaint1.measureText(avilText);
 		int unaccountedFor = (int) ((rightTextWidth1 - actualWidth) / rightTextSize1);
-		if (unaccountedFor > 0) {
+		if (unaccountedFor > 0 && rightCharCount1 < text.length()) {
 			rightCharCount1 += unaccountedFor;
 			fitRightText1(text);
 		} else

@@ -44,6 +44,9 @@ public class PengYouPkActivity extends BaseMMCActivity implements View.OnClickLi
             takePictureIntent.putExtra("py_choose2", true);
             startActivity(takePictureIntent);
         } else if (view.getId() == R.id.button1) {
+            // The result compares takepic.JPEG with pengyou.JPEG: the two picked photos.
+            Enterutils.saveBitmapAsJpeg(BitmapFactory.decodeFile(ImageSaver.imageDir + "pk_choose1.JPEG"), "", ImageSaver.imageDir, "takepic.JPEG");
+            Enterutils.saveBitmapAsJpeg(BitmapFactory.decodeFile(ImageSaver.imageDir + "pk_choose2.JPEG"), "", ImageSaver.imageDir, "pengyou.JPEG");
             startActivity(new Intent(this, PengYouPkResultActivity.class));
         } else if (view.getId() == R.id.mx_back) {
             finish();

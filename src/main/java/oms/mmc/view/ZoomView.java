@@ -83,9 +83,8 @@ public class ZoomView extends View {
 	}
 	private void drawPhoto() {
 		Rect rect1 = new Rect();
-		// halfWidth and halfHeight hold the full canvas size from the last onDraw, so doubling
-		// them covers the double-size buffer.
-		rect1.set(0, 0, halfWidth * 2, halfHeight * 2);// 左、上、右、下
+		// Fills the whole double-size buffer (halfWidth/halfHeight are still 0 before the first onDraw).
+		rect1.set(0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight());// 左、上、右、下
 		bitmapCanvas.drawBitmap(photoBitmap,null,rect1,null);
 	}
 	/**

@@ -64,6 +64,7 @@ public class ScanView extends View {
 	}
 	public void stopScan(){
 		handler.removeCallbacks(ticker);
+		handler.removeMessages(1);
 	}
 	@Override
 	protected void onDraw(Canvas canvas) {

@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -145,7 +146,10 @@ public class Enterutils extends BaseMMCActivity {
 	public static Bitmap decodeScaledBitmap(String filename, int width) throws IOException {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		Bitmap bitmap = BitmapFactory.decodeFile(filename, options);
+		// A missing file throws here (FileNotFoundException), as the callers' IOException handlers expect.
+		try (FileInputStream in = new FileInputStream(filename)) {
+			BitmapFactory.decodeStream(in, null, options);
+		}
 		// Keeps the aspect ratio in integer math: an 800x600 file at width 400 gives 600*400/800 =
 		// 300.
 		int newHeight = options.outHeight * width / options.outWidth;

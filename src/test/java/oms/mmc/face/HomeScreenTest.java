@@ -81,9 +81,7 @@ public class HomeScreenTest {
 	/** Presses the view and builds the screen it starts. */
 	private <T extends Activity> T press(int id, Class<T> screen) {
 		home.findViewById(id).performClick();
-		Intent next = shadowOf(home).getNextStartedActivity();
-		assertEquals(screen.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, next).setup().get();
+		return PhotoTest.next(home, screen);
 	}
 
 	private static int resId(View image) {

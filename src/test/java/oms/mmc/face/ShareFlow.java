@@ -63,9 +63,7 @@ abstract class ShareFlow {
 
     /** Builds the activity that `from` started last, as the system would. */
     static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup();
+        return Robolectric.buildActivity(type, PhotoTest.started(from, type)).setup();
     }
 
     /** The send intent `from` handed to the system (out of the chooser when there is one). */

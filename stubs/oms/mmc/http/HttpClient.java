@@ -1,4 +1,4 @@
-// Stand-in for the maker's SDK http client: HttpURLConnection on a worker thread, onSuccess on the main thread; failures are logged.
+// Stand-in for the maker's SDK http client: HttpURLConnection on a worker thread, onSuccess on the main thread; failures are logged and handed to onFailure there.
 package oms.mmc.http;
 
 import android.os.Handler;
@@ -42,6 +42,7 @@ public class HttpClient {
 				main.post(() -> callback.onSuccess(result));
 			} catch (Exception e) {
 				LogUtil.error(e.getMessage(), e);
+				main.post(() -> callback.onFailure(e));
 			}
 		}).start();
 	}

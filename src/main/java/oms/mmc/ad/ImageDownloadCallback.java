@@ -24,4 +24,10 @@ class ImageDownloadCallback extends AbstractCallback<File> {
         // Clears the flag set in handleJson so another download can start.
         manager.downloading = false;
     }
+
+    @Override
+    public void onFailure(Throwable error) {
+        // A failed download clears the flag too, so a later handleJson can start it again.
+        manager.downloading = false;
+    }
 }

@@ -173,26 +173,25 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 			initFaceImages();
 		}
 
-		// This reads the static eyeDistance before the next line refreshes it, so the appended
-		// number is the value left from the previous run. For example, a stored "12" plus an old
-		// distance of 40 gives "1240".
-		eyeDistanceKey = prefs.getString("eye_juli", "") + eyeDistance;
 		// The int cast drops any fraction of the detected distance, so 41.7 becomes 41.
 		eyeDistance = (int) FaceCropper.eyesDistance;
+		// This photo's distance is appended to the stored ones: a stored "12" and a distance of 40
+		// give "1240".
+		eyeDistanceKey = prefs.getString("eye_juli", "") + eyeDistance;
 		System.out.println("eyesDistance" + eyeDistance);
 		File folder = new File(saveDir);
 
 		// Look for a saved photo taken with the same eye distance
-		if (folder.exists()) {
-			File[] listOfFiles = folder.listFiles();
+		File[] listOfFiles = folder.listFiles();
+		if (listOfFiles != null) {
 			for (int i = 0; i < listOfFiles.length; i++) {
 				String fileName = listOfFiles[i].getAbsolutePath().substring(
 						listOfFiles[i].getAbsolutePath().lastIndexOf("/") + 1);
-				// This is a plain substring test on the part after the last "_". A distance of 42
-				// therefore matches "…tx_42.JPEG", and also "…tx_142.JPEG".
+				// The part after the last "_" must be the whole distance: 42 matches "…tx_42.JPEG",
+				// not "…tx_142.JPEG".
 				if (fileName.contains("tx")
 						&& fileName.substring(fileName.lastIndexOf("_") + 1)
-								.contains(eyeDistance + "")) {
+								.equals(eyeDistance + ".JPEG")) {
 					// There is no break, so if several files match, the last one in listing order
 					// is kept.
 					matchedPhotoName = listOfFiles[i].getAbsolutePath()
@@ -330,13 +329,13 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	}
 
 	public void applyScore(int score) {
-		// Scores of 90 and above get the 吉相 texts.
+		// Scores of 90 and above get the 吉相 texts, those below 70 the 中下等 texts.
 		if (score >= 90) {
 			faceShapeText = "吉相";
 			analysisText = this.getResources().getString(
 					R.string.mx_pinfen_jixiang);
 			shareScore = this.getResources().getString(R.string.mx_share_jixiang);
-		} else if (70 > score && 89 < score) {
+		} else if (70 > score) {
 			faceShapeText = "中下等面相";
 			analysisText = this.getResources().getString(
 					R.string.mx_pinfen_zhongxia);
@@ -368,7 +367,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		// This is the width budget that measureTextLine compares against the measured width of the
 		// text.
 		lineWidthUsed = charCount * charWidth;
-		if (text.length() < charCount) {
+		if (text.length() <= charCount) {
 			leftv.setText(textFormatter.format(text));
 			rightv.setVisibility(android.view.View.GONE);
 		} else {
@@ -514,7 +513,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		} else if (v.getId() == R.id.button0) {
 			com.umeng.analytics.b.b(this, "转运灵符");
 			Intent newIntent = new Intent(this, FyChoiceActivity.class);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(newIntent);
 		} else if (v.getId() == R.id.mx_fenxiang) {
 			com.umeng.analytics.b.a(getContext(), "面相吉凶分享", "更多");

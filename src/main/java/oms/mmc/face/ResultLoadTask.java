@@ -149,8 +149,6 @@ public class ResultLoadTask extends AsyncTask<Integer, Integer, Integer> {
             activity.analysisText = "" + activity.prefs.getString(cacheName.substring(0, 15)+"fenxi","");
             activity.faceShapeText = activity.prefs.getString(cacheName.substring(0, 15)+"mx_xiangwei","");
             activity.shareScore = activity.prefs.getString(cacheName.substring(0, 15)+"mx_share_pingfen","");
-           
-            activity.eyeFeatureView.setText(activity.eyeFeature);
             } catch (Exception e) {
                e.printStackTrace();
             }
@@ -221,6 +219,7 @@ public class ResultLoadTask extends AsyncTask<Integer, Integer, Integer> {
             activity.nosePicture.setBackgroundDrawable(new BitmapDrawable(activity.noseBitmap));
             activity.chinPicture.setBackgroundDrawable(new BitmapDrawable(activity.chinBitmap));
             activity.facePicture.setBackgroundDrawable(new BitmapDrawable(activity.faceBitmap));
+            activity.eyeFeatureView.setText(activity.eyeFeature);
             activity.fitFaceText(activity.eyeResult);
             activity.noseFeatureView.setText(activity.noseFeature);
             System.out.println(activity.noseResult);

@@ -17,8 +17,8 @@ public class ScanImagesTask extends AsyncTask<Integer, Void, Integer>{
 
 	protected Integer scanPhotos(Integer... params) {
 		File file = new File(activity.sdcardDir);
-		if(file.exists()){
-			File[] filearr = file.listFiles();
+		File[] filearr = file.listFiles();
+		if(filearr != null){
 			for(int i = 0; i < filearr.length ; i ++){
 				// The match is on the whole absolute path, so "tx" in a directory name also
 				// matches.
@@ -26,7 +26,7 @@ public class ScanImagesTask extends AsyncTask<Integer, Void, Integer>{
 					activity.imagePaths.add(filearr[i].getAbsolutePath());
 				}
 			}
-			// This is set to 2 whenever the directory exists, even when no file matched.
+			// This is set to 2 whenever the directory can be listed, even when no file matched.
 			activity.pageIndex = 2;
 		}
 		return activity.pageIndex;

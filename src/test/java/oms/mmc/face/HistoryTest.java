@@ -94,4 +94,19 @@ public class HistoryTest extends PhotoTest {
         assertTrue(h.findViewById(R.id.gridview).isShown());
         assertEquals(0, ((GridView) h.findViewById(R.id.gridview)).getAdapter().getCount());
     }
+
+    @Test
+    public void dataPathThatIsAFileShowsNoGridAndReadingsStillShow() throws Exception {
+        File folder = new File(data);
+        assertTrue(folder.delete() && folder.createNewFile());
+        try {
+            LiShiJiLuActivity h = openHistory();
+            assertFalse(h.contentLayout.isShown());
+            ResultActivity a = read("face1.jpg");
+            assertEquals(View.VISIBLE, a.resultScrollView.getVisibility());
+        } finally {
+            folder.delete();
+            folder.mkdirs();
+        }
+    }
 }

@@ -36,8 +36,9 @@ public class ReadingTest extends PhotoTest {
             int score = ResultActivity.score;
             assertTrue(score > 60 && score <= 100);
             assertEquals("" + score, a.scoreView.getText().toString());
-            assertEquals(score >= 90 ? "吉相" : "普通面相", a.faceShapeView.getText().toString());
-            String analysis = a.getString(score >= 90 ? R.string.mx_pinfen_jixiang : R.string.mx_pinfen_putong);
+            assertEquals(score >= 90 ? "吉相" : score < 70 ? "中下等面相" : "普通面相", a.faceShapeView.getText().toString());
+            String analysis = a.getString(score >= 90 ? R.string.mx_pinfen_jixiang
+                    : score < 70 ? R.string.mx_pinfen_zhongxia : R.string.mx_pinfen_putong);
             assertEquals(analysis, a.textRight.getText().toString() + a.textBottom.getText());
             String[] saved = new File(data).list((d, n) -> n.endsWith("tx_" + eyes + ".JPEG"));
             assertEquals(1, saved.length);
@@ -72,6 +73,23 @@ public class ReadingTest extends PhotoTest {
         assertEquals("眼睛细长", a.eyeFeatureView.getText().toString());
         assertEquals("鼻梁挺直", a.noseFeatureView.getText().toString());
         assertEquals("眼神清澈，心思细腻。", a.textRight1.getText().toString() + a.textBottom1.getText());
+    }
+
+    @Test
+    public void scoresBelowSeventyGetTheLowerMiddleTexts() throws Exception {
+        ResultActivity a = read("face1.jpg");
+        int[] scores = {61, 69, 70, 89, 90};
+        String[] shapes = {"中下等面相", "中下等面相", "普通面相", "普通面相", "吉相"};
+        int[] analyses = {R.string.mx_pinfen_zhongxia, R.string.mx_pinfen_zhongxia, R.string.mx_pinfen_putong,
+                R.string.mx_pinfen_putong, R.string.mx_pinfen_jixiang};
+        int[] shares = {R.string.mx_share_zhongxia, R.string.mx_share_zhongxia, R.string.mx_share_putong,
+                R.string.mx_share_putong, R.string.mx_share_jixiang};
+        for (int i = 0; i < scores.length; i++) {
+            a.applyScore(scores[i]);
+            assertEquals(shapes[i], a.faceShapeText);
+            assertEquals(a.getString(analyses[i]), a.analysisText);
+            assertEquals(a.getString(shares[i]), a.shareScore);
+        }
     }
 
     @Test

@@ -91,14 +91,15 @@ public class HistoryAdapter extends BaseAdapter {
 		final String dateText = year + "年" + month + "月" + day + "日 " + hh + ":" + mm + ":" + ss;
 		holder.dateView.setText(year + "年" + month + "月" + day + "日");
 		holder.timeView.setText(hh + ":" + mm + ":" + ss);
-		// An empty path loads no image. A failed load is only logged, and the row keeps its
-		// current background.
+		// An empty path loads no image. A failed load is logged and puts back the layout's grey,
+		// so a recycled row does not keep the previous entry's picture.
 		if (!paths.get(position).equals("")) {
 			try {
 				Bitmap myBitmap = ImageCache.getInstance().loadBitmap(paths.get(position), context);
 				holder.imageView.setBackgroundDrawable(new BitmapDrawable(myBitmap));
 			} catch (IOException e) {
 				e.printStackTrace();
+				holder.imageView.setBackgroundColor(0xffdddddd);
 			}
 		}
 

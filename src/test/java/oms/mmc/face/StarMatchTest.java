@@ -27,13 +27,17 @@ import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 public class StarMatchTest extends ShareFlow {
     /** Started as a reading's star button starts it; the mouth's star is a name no picture belongs to. */
     XiangShiMingXingActivity open(boolean init, String shareName) {
+        return opened(init, shareName).get();
+    }
+
+    ActivityController<XiangShiMingXingActivity> opened(boolean init, String shareName) {
         Intent intent = new Intent()
                 .putExtra("yj_mingxing", str(R.string.mx_suan1)).putExtra("yj_mingxing_fenxi", "眼神相近")
                 .putExtra("bz_mingxing", str(R.string.mx_suan2)).putExtra("bz_mingxing_fenxi", "")
                 .putExtra("zb_mingxing", "无名").putExtra("zb_mingxing_fenxi", "")
                 .putExtra("yj_tengzheng", "眼大有神").putExtra("bz_tengzheng", "").putExtra("zb_tengzheng", "")
                 .putExtra("mx_share_name", shareName).putExtra("init", init);
-        return start(XiangShiMingXingActivity.class, intent).get();
+        return start(XiangShiMingXingActivity.class, intent);
     }
 
     /** The page (fragment view) holding the view with this id. */
@@ -91,6 +95,31 @@ public class StarMatchTest extends ShareFlow {
         a.btnYanxiang.performClick();
         assertTab(a.btnYanxiang, R.drawable.mx_lan_xuan, 1.2f);
         assertTab(a.btnKouxiang, R.drawable.mx_lan, 1f);
+    }
+
+    @Test
+    public void recreatedScreenRebuildsEveryStarPage() {
+        ActivityController<XiangShiMingXingActivity> c = opened(true, null);
+        c.get().btnKouxiang.performClick();
+        XiangShiMingXingActivity a = c.recreate().get();
+        View eyes = page(a, R.id.yj_mingxing);
+        assertEquals(str(R.string.mx_suan1), text(eyes, R.id.yj_mingxing));
+        assertEquals("眼大有神", text(eyes, R.id.yj_tezheng));
+        assertEquals("眼神相近", text(eyes, R.id.yj_fenxi));
+        assertEquals(R.drawable.linxiru, resId(eyes.findViewById(R.id.mx_mingxing_iv)));
+        assertEquals(ImageSaver.imageDir + "takepic.JPEG", photoPath(eyes.findViewById(R.id.mx_my_iv)));
+        a.btnBixiang.performClick();
+        View nose = page(a, R.id.bz_mingxing);
+        assertEquals(str(R.string.mx_suan2), text(nose, R.id.bz_mingxing));
+        assertEquals(ImageSaver.imageDir + "takepic.JPEG", photoPath(nose.findViewById(R.id.mx_my_iv)));
+        a.btnKouxiang.performClick();
+        View mouth = page(a, R.id.zb_mingxing);
+        assertEquals("无名", text(mouth, R.id.zb_mingxing));
+        assertEquals(ImageSaver.imageDir + "takepic.JPEG", photoPath(mouth.findViewById(R.id.mx_my_iv)));
+        mouth.findViewById(R.id.mx_weixin).performClick();
+        Intent share = PhotoTest.started(a, ShareMingXingActivity.class);
+        assertEquals("无名", share.getStringExtra("yj_mingxing"));
+        assertTrue(share.getBooleanExtra("init", false));
     }
 
     @Test

@@ -2,6 +2,7 @@ package oms.mmc.face.mingxing;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,6 +16,7 @@ import com.umeng.analytics.b;
 
 import oms.mmc.app.fragment.BaseFragment;
 import oms.mmc.face.ShareMingXingActivity;
+import oms.mmc.face.util.ImageSaver;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 
 /**
@@ -53,18 +55,28 @@ public class CelebrityFragment extends BaseFragment implements View.OnClickListe
 	
 	
 	/**
-	 * All result data comes in here and is kept in fields. onCreate copies it into the views, and
-	 * onClick passes the name, feature, path and flag on to the share screen.
+	 * The framework re-creates the page with this one; onCreate reads the data from the arguments.
+	 */
+	public CelebrityFragment() {
+	}
+
+	/**
+	 * All result data comes in here. The texts, path and flag go into the arguments, which the
+	 * framework keeps when it re-creates the page, and onCreate reads them into fields; the photo,
+	 * too big for them, stays in its field. onCreate copies the data into the views, and onClick
+	 * passes the name, feature, path and flag on to the share screen.
 	 */
 	public CelebrityFragment(Bitmap bitmap, String feature, String detail, String name, String analysis, String path, boolean flag) {
 		super();
 		this.photo = bitmap;
-		this.feature = feature;
 		this.detail = detail;
-		this.celebrityName = name;
-		this.analysis = analysis;
-		this.initPath = path;
-		this.initFlag = flag;
+		Bundle args = new Bundle();
+		args.putString("feature", feature);
+		args.putString("celebrityName", name);
+		args.putString("analysis", analysis);
+		args.putString("initPath", path);
+		args.putBoolean("initFlag", flag);
+		setArguments(args);
 	}
 
 	@Override
@@ -72,6 +84,13 @@ public class CelebrityFragment extends BaseFragment implements View.OnClickListe
 		super.onCreate(savedInstanceState);
 
 		sdcardPath = "/sdcard/Android/data/"+getActivity().getPackageName() + "/";
+		feature = getArguments().getString("feature");
+		celebrityName = getArguments().getString("celebrityName");
+		analysis = getArguments().getString("analysis");
+		initPath = getArguments().getString("initPath");
+		initFlag = getArguments().getBoolean("initFlag");
+		// A re-created page has no photo yet; it is read again from the file it came from.
+		if (photo == null) photo = BitmapFactory.decodeFile(initFlag ? ImageSaver.imageDir + "takepic.JPEG" : sdcardPath + initPath);
 		
 		LayoutInflater localinflater = getActivity().getLayoutInflater();
 		// The view is inflated once, in onCreate. The activity's vPager only supplies layout
@@ -125,11 +144,11 @@ public class CelebrityFragment extends BaseFragment implements View.OnClickListe
 			Bundle savedInstanceState) {
 
 		// rootView outlives the view lifecycle. If it is still inside an earlier parent it has to
-		// be taken out first, because a view that already has a parent cannot be added again. This
-		// clears every child of that parent, not only rootView.
+		// be taken out first, because a view that already has a parent cannot be added again. Only
+		// rootView is removed; the parent's other children stay.
 		ViewGroup parent = (ViewGroup) rootView.getParent();
 		if (parent != null) {
-			parent.removeAllViewsInLayout();
+			parent.removeViewInLayout(rootView);
 		}
 
 		return rootView;

@@ -2,6 +2,7 @@ package oms.mmc.face.mingxing;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import oms.mmc.app.fragment.BaseFragment;
 import oms.mmc.face.ShareMingXingActivity;
+import oms.mmc.face.util.ImageSaver;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 
 /**
@@ -39,16 +41,26 @@ public class EyesFragment extends BaseFragment implements
   private boolean initFlag;
 
 	/**
-	 * The arguments are only stored here; onCreate reads them to fill the views.
+	 * The framework re-creates the page with this one; onCreate reads the data from the arguments.
+	 */
+	public EyesFragment() {
+	}
+
+	/**
+	 * The texts, path and flag go into the arguments, which the framework keeps when it re-creates
+	 * the page; onCreate reads them back to fill the views. The photo, too big for them, stays in
+	 * its field.
 	 */
 	public EyesFragment(Bitmap myface, String traitTExt, String extraText, String starName, String analysisText, String initPath, boolean initFlag) {
 		this.bitmap = myface;
-		this.traitText = traitTExt;
 		this.extraText = extraText;
-		this.starName = starName;
-		this.analysisText = analysisText;
-		this.initPath = initPath;
-		this.initFlag = initFlag;
+		Bundle args = new Bundle();
+		args.putString("traitText", traitTExt);
+		args.putString("starName", starName);
+		args.putString("analysisText", analysisText);
+		args.putString("initPath", initPath);
+		args.putBoolean("initFlag", initFlag);
+		setArguments(args);
 	}
 	
 	/**
@@ -166,6 +178,13 @@ public class EyesFragment extends BaseFragment implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		sdcardPath = "/sdcard/Android/data/"+getActivity().getPackageName()+"/";
+		traitText = getArguments().getString("traitText");
+		starName = getArguments().getString("starName");
+		analysisText = getArguments().getString("analysisText");
+		initPath = getArguments().getString("initPath");
+		initFlag = getArguments().getBoolean("initFlag");
+		// A re-created page has no photo yet; it is read again from the file it came from.
+		if (bitmap == null) bitmap = BitmapFactory.decodeFile(initFlag ? ImageSaver.imageDir + "takepic.JPEG" : sdcardPath + initPath);
 		
 		// The parent is used only for layout params (attachToRoot false). getActivity() must be
 		// non-null, so the fragment has to be attached before onCreate runs.
@@ -208,10 +227,9 @@ public class EyesFragment extends BaseFragment implements
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// The same rootView is returned every time, so it is first detached from any earlier
-		// parent, since a View may have only one. Note that this removes all of that parent's
-		// children.
+		// parent, since a View may have only one. That parent's other children stay.
 		ViewGroup parent = (ViewGroup)rootView.getParent();   
-		if(null != parent) parent.removeAllViewsInLayout();
+		if(null != parent) parent.removeViewInLayout(rootView);
 		return rootView;
 	}
 }

@@ -2,6 +2,7 @@ package oms.mmc.face.mingxing;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import oms.mmc.app.fragment.BaseFragment;
 import oms.mmc.face.ShareMingXingActivity;
+import oms.mmc.face.util.ImageSaver;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 
 /**
@@ -39,16 +41,26 @@ public class NoseFragment extends BaseFragment implements
   private boolean initFlag;
   
 	/**
-	 * The arguments are only stored here; they are read in onCreate, when the views are filled in.
+	 * The framework re-creates the page with this one; onCreate reads the data from the arguments.
+	 */
+	public NoseFragment() {
+	}
+
+	/**
+	 * The texts, path and flag go into the arguments, which the framework keeps when it re-creates
+	 * the page; onCreate reads them back to fill the views. The photo, too big for them, stays in
+	 * its field.
 	 */
 	public NoseFragment(Bitmap myface, String traitTExt, String extraText, String starName, String analysisText, String initPath, boolean initFlag) {
 		this.bitmap = myface;
-		this.traitText = traitTExt;
 		this.extraText = extraText;
-		this.starName = starName;
-		this.analysisText = analysisText;
-		this.initPath = initPath;
-		this.initFlag = initFlag;
+		Bundle args = new Bundle();
+		args.putString("traitText", traitTExt);
+		args.putString("starName", starName);
+		args.putString("analysisText", analysisText);
+		args.putString("initPath", initPath);
+		args.putBoolean("initFlag", initFlag);
+		setArguments(args);
 	}
   
   /**
@@ -165,6 +177,13 @@ public class NoseFragment extends BaseFragment implements
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		sdcardPath = "/sdcard/Android/data/"+getActivity().getPackageName()+"/";
+		traitText = getArguments().getString("traitText");
+		starName = getArguments().getString("starName");
+		analysisText = getArguments().getString("analysisText");
+		initPath = getArguments().getString("initPath");
+		initFlag = getArguments().getBoolean("initFlag");
+		// A re-created page has no photo yet; it is read again from the file it came from.
+		if (bitmap == null) bitmap = BitmapFactory.decodeFile(initFlag ? ImageSaver.imageDir + "takepic.JPEG" : sdcardPath + initPath);
 		// vPager is passed only so the root layout params resolve; attachToRoot is false, and
 		// onCreateView hands the view over. The fragment must already be attached, or
 		// getActivity() returns null here.
@@ -205,10 +224,10 @@ public class NoseFragment extends BaseFragment implements
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// rootView outlives each call, so it may still sit in an earlier container. A View can
-		// have only one parent, and adding it again would throw IllegalStateException. This clears
-		// every child of that parent, not just rootView.
+		// have only one parent, and adding it again would throw IllegalStateException. Only rootView
+		// is taken out of it, not the parent's other children.
 		ViewGroup parent = (ViewGroup)rootView.getParent();   
-		if(null != parent) parent.removeAllViewsInLayout();
+		if(null != parent) parent.removeViewInLayout(rootView);
 		return rootView;
 	}
 }

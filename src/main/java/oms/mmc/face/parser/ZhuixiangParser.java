@@ -41,8 +41,9 @@ public class ZhuixiangParser {
 			XmlPullParserException {
 		XmlPullParser parser = Xml.newPullParser();
 		activity.getAssets();
-		// openReader returns null if any asset or key step fails.
-		parser.setInput(openReader(activity), "utf-8");
+		// openReader returns null if any asset or key step fails. Closing it closes the asset too.
+		try (DecryptInputStream reader = openReader(activity)) {
+		parser.setInput(reader, "utf-8");
 		int type = parser.getEventType();
 		while (type != XmlPullParser.END_DOCUMENT) {
 			switch (type) {
@@ -84,6 +85,7 @@ public class ZhuixiangParser {
 			type = parser.next();
 		}
 		return results;
+		}
 	}
 
 	public static DecryptInputStream openReader(Context oledActivity) {

@@ -58,9 +58,8 @@ public class ScanView extends View {
 		ticker = new ScanViewTicker(this);
 		getViewTreeObserver().addOnGlobalLayoutListener(new ScanViewLayoutListener(this));
 
-		// 500 is an absolute uptime in milliseconds, not a delay, so the ticker runs on the next
-		// pass of the message loop.
-		handler.postAtTime(ticker, 500);
+		// The first step comes 500 ms later, like each one after it.
+		handler.postDelayed(ticker, 500);
 	}
 	public void stopScan(){
 		handler.removeCallbacks(ticker);

@@ -14,7 +14,8 @@ class ScanViewHandler extends Handler {
         // Direction flips at 0 and at the captured bitmap height; with a height of 300 the line
         // goes 10, 20, up to 300, then back down.
         if(msg.what == 1) {
-            if(this.scanView.scanY >= (float)this.scanView.scanBitmap.getHeight()) {
+            // Before the first layout there is no captured bitmap yet, so the line keeps going.
+            if(this.scanView.scanBitmap != null && this.scanView.scanY >= (float)this.scanView.scanBitmap.getHeight()) {
                 this.scanView.movingDown = true;
             }
 
@@ -29,9 +30,8 @@ class ScanViewHandler extends Handler {
             }
 
             this.scanView.invalidate();
-            // The absolute time of 500 ms uptime has already passed, so the next step is queued at
-            // once and the loop runs as fast as the queue allows.
-            this.scanView.handler.postAtTime(this.scanView.ticker, 500L);
+            // The next step comes 500 ms later.
+            this.scanView.handler.postDelayed(this.scanView.ticker, 500L);
         }
 
     }

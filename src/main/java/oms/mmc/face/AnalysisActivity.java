@@ -7,7 +7,7 @@ import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 import oms.mmc.view.ZoomView;
 
 public class AnalysisActivity extends Activity {
-    boolean running;
+    volatile boolean running;
 	Runnable worker;
 	ZoomView zoomView;
 	
@@ -27,5 +27,12 @@ public class AnalysisActivity extends Activity {
 		
 		// Started after the layout is set, so zoomView already exists.
 		new Thread(worker).start();	
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Ends the waiter, which then opens no next screen.
+		running = false;
+		super.onDestroy();
 	}
 }

@@ -6,7 +6,7 @@ import oms.mmc.view.ZoomView;
 
 /**
  * Polls once a second until ZoomView.finished is set, then opens the next screen and closes the
- * analysis screen.
+ * analysis screen. Once the analysis screen is destroyed it stops and opens nothing.
  */
 class AnalysisWaiter implements Runnable{
 	final AnalysisActivity activity;
@@ -20,7 +20,7 @@ class AnalysisWaiter implements Runnable{
 		while (activity.running) {
 			try {
 				Thread.sleep(1000);
-				if(ZoomView.finished){
+				if(activity.running && ZoomView.finished){
 					// Clearing running first ends the loop after this pass, so the next screen
 					// opens only once.
 					activity.running = false;

@@ -26,6 +26,8 @@ import android.widget.LinearLayout.LayoutParams;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.File;
+
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.face.util.CameraPreview;
 import oms.mmc.face.util.Enterutils;
@@ -153,6 +155,10 @@ public class CameraAtivity extends BaseMMCActivity implements
                 canTakePicture = false;
             }
         } else if (v.getId() == R.id.mx_fenxi) {
+            // CameraResult shows takepic.JPEG; before any photo there is nothing to analyse.
+            if (!new File(ImageSaver.imageDir + "takepic.JPEG").exists()) {
+                return;
+            }
             // Forwards at most one mode, in order: star, then py_choose1, then py_choose2. For the
             // star mode the literal key is sent as the value, not the name read here.
             String mingxing = getIntent().getStringExtra("mx_mingxing");
@@ -231,22 +237,25 @@ public class CameraAtivity extends BaseMMCActivity implements
                             selectedImageUri, null, null,
                             null, null);
                     if (cursor != null) {
-                        cursor.moveToFirst();
+                        // An empty cursor or a missing column gives no path or no orientation.
+                        boolean found = cursor.moveToFirst();
                         int index = cursor
                                 .getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-                        filePath = cursor.getString(index);
+                        filePath = found && index >= 0 ? cursor.getString(index) : null;
                         int rotate_angle = cursor
                                 .getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
-                        String angle = cursor.getString(rotate_angle);
+                        String angle = found && rotate_angle >= 0 ? cursor.getString(rotate_angle) : null;
                         cursor.close();
                         if (filePath != null) {
                             BitmapFactory.Options opts = new BitmapFactory.Options();
+                            opts.inJustDecodeBounds = true;
+                            BitmapFactory.decodeFile(filePath, opts);
                             opts.inSampleSize = (int) Math.max(
                                     1,
                                     (int) Math.ceil(Math.max((double) opts.outWidth / 1024f,
                                             (double) opts.outHeight / 1024f)));
                             opts.inJustDecodeBounds = false;
-                            photo = BitmapFactory.decodeFile(filePath);
+                            photo = BitmapFactory.decodeFile(filePath, opts);
                             int degree = 0;
                             // An empty or missing orientation means no rotation. A non-numeric
                             // value throws NumberFormatException.
@@ -255,7 +264,7 @@ public class CameraAtivity extends BaseMMCActivity implements
                             }
                             // A 90° turn swaps the sides: a 4000x3000 bitmap becomes 3000x4000,
                             // with filtering on.
-                            if (degree != 0) {
+                            if (degree != 0 && photo != null) {
                                 Matrix m = new Matrix();
                                 int width = photo.getWidth();
                                 int height = photo.getHeight();
@@ -264,6 +273,10 @@ public class CameraAtivity extends BaseMMCActivity implements
                             }
                         }
                     }
+                }
+                // Nothing readable was picked: the camera stays open for another try.
+                if (photo == null) {
+                    return;
                 }
                 // The friend-PK flow saves as pengyou.JPEG and forwards the share name and init,
                 // which defaults to true. The other flow saves as takepic.JPEG, the name

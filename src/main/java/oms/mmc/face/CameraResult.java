@@ -40,7 +40,7 @@ public class CameraResult extends BaseMMCActivity implements OnClickListener {
 		options = new BitmapFactory.Options();
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
 		Bitmap pic = null;
-		pic = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG"); 
+		pic = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG", options); 
 		DisplayMetrics dm = new DisplayMetrics();
 		dm = getResources().getDisplayMetrics();
 		int width = dm.widthPixels;
@@ -96,5 +96,11 @@ public class CameraResult extends BaseMMCActivity implements OnClickListener {
 				
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 }

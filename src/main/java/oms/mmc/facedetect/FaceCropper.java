@@ -91,8 +91,8 @@ public class FaceCropper {
            LogUtil.debug("mBitmap Width "+(int) (2 * eyesDistance));
            LogUtil.debug("mBitmap Height "+(int) (eyesDistance - eyesDistance/4));
            Bitmap yj = null; 
-           // Each rectangle must lie inside the bitmap, or Bitmap.createBitmap throws.
-           yj = Bitmap.createBitmap(bitmap, (int) (mX - eyesDistance),
+           // Each rectangle is moved inside the bitmap by crop, for a face near an edge.
+           yj = crop((int) (mX - eyesDistance),
                    (int) (mY - eyesDistance/2), (int) (2 * eyesDistance),
                    (int) (eyesDistance - eyesDistance/4));
            // Fixed file names, so each run overwrites the previous crops.
@@ -100,7 +100,7 @@ public class FaceCropper {
            
            //鼻子
            Bitmap bz = null;
-           bz = Bitmap.createBitmap(bitmap, 
+           bz = crop(
    				(int) (mX - eyesDistance/4-5), 
    				(int) (mY + eyesDistance/3-30),
    				(int) (eyesDistance/2+15), 
@@ -109,7 +109,7 @@ public class FaceCropper {
            
            //嘴巴
            Bitmap zb= null;
-           zb = Bitmap.createBitmap(bitmap, 
+           zb = crop(
        				(int) (mX - eyesDistance/2), 
        				(int) (mY + eyesDistance-5),
        				(int) (eyesDistance), 
@@ -119,6 +119,14 @@ public class FaceCropper {
 		}
 	}
 	
+	/** The part of bitmap at x, y: moved inside it where it sticks out, and cut to its size where larger. */
+	private Bitmap crop(int x, int y, int width, int height){
+		width = Math.min(width, bitmap.getWidth());
+		height = Math.min(height, bitmap.getHeight());
+		return Bitmap.createBitmap(bitmap, Math.max(0, Math.min(x, bitmap.getWidth() - width)),
+				Math.max(0, Math.min(y, bitmap.getHeight() - height)), width, height);
+	}
+
 	public void recycle(){
 		// The bitmap cannot be used afterwards. Run detectFaces and cropFaces before this.
 		bitmap.recycle();

@@ -166,8 +166,9 @@ public class Preview extends ViewGroup implements SurfaceHolder.Callback {
 	@Override
 	public void surfaceChanged( SurfaceHolder holder, int format, int width, int height )
 	{
-		// Expects setCamera to have run and onMeasure to have chosen previewSize before the
-		// surface reports a change.
+		// Without a camera or a chosen previewSize there is nothing to start yet.
+		if( camera == null || previewSize == null )
+			return;
 		Parameters parameters = camera.getParameters( );
 		parameters.setPreviewSize( previewSize.width, previewSize.height );
 		this.requestLayout( );

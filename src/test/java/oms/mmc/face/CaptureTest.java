@@ -35,6 +35,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -47,13 +48,19 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import oms.mmc.face.util.CameraPreview;
+import oms.mmc.face.util.Enterutils;
 import oms.mmc.face.util.ImageSaver;
+import oms.mmc.facedetect.FaceCropper;
 import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
+import oms.mmc.testing.ShadowFaceDetector;
+import oms.mmc.view.Preview;
 import oms.mmc.view.ZoomView;
 
 /** Capture jobs on a photo made for the tests (photos/face.jpg: a face on blue, 640x480). */
@@ -78,8 +85,10 @@ public class CaptureTest {
     /** The gallery: one picked image with its file path and orientation. */
     public static class Gallery extends ContentProvider {
         static String path;
+        static MatrixCursor cursor; // when set, answered instead
         public boolean onCreate() { return true; }
         public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
+            if (cursor != null) return cursor;
             MatrixCursor c = new MatrixCursor(new String[]{"_data", "orientation"});
             c.addRow(new Object[]{path, "90"});
             return c;
@@ -103,6 +112,7 @@ public class CaptureTest {
     public void tearDown() {
         CameraAtivity.cameraCancelled = CameraAtivity.faceDetected = CameraAtivity.analysisDone = false;
         CameraAtivity.returnToHome = ResultActivity.returnToCamera = false;
+        Gallery.cursor = null;
     }
 
     private byte[] photo(String name) throws Exception {
@@ -125,6 +135,48 @@ public class CaptureTest {
 
     private static Bitmap saved() {
         return BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG");
+    }
+
+    /** A JPEG file of the given size in the temp folder. */
+    private String jpeg(String name, int width, int height) throws Exception {
+        File f = tmp.newFile(name);
+        try (OutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return f.getPath();
+    }
+
+    /** A camera screen whose gallery pick (content://gallery/1) has come back. */
+    private static CameraAtivity picked() {
+        Robolectric.setupContentProvider(Gallery.class, "gallery");
+        CameraAtivity a = Robolectric.buildActivity(CameraAtivity.class).setup().get();
+        a.findViewById(R.id.mx_xiangce).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://gallery/1")));
+        return a;
+    }
+
+    @Test
+    @Config(shadows = ShadowFaceDetector.class)
+    public void faceCropsNearThePhotoEdgeStayInside() throws Exception {
+        // a face filling the height of a wide photo: its mouth would start below the bottom
+        FaceCropper cropper = new FaceCropper("mx_choose1", jpeg("wide.jpg", 640, 300));
+        assertTrue(cropper.detectFaces());
+        cropper.cropFaces();
+        String[] crops = {"yanjing", "bizi", "zhuiba"};
+        int[][] sizes = {{320, 120}, {95, 115}, {160, 53}};
+        for (int i = 0; i < 3; i++) {
+            Bitmap crop = BitmapFactory.decodeFile(ImageSaver.imageDir + crops[i] + ".JPEG");
+            assertEquals(sizes[i][0] + "x" + sizes[i][1], crop.getWidth() + "x" + crop.getHeight());
+        }
+    }
+
+    @Test
+    public void photoDecodedForAWidthIsScaledDown() throws Exception {
+        Files.write(new File(ImageSaver.imageDir + "takepic.JPEG").toPath(), shot);
+        Bitmap small = Enterutils.decodeScaledBitmap(ImageSaver.imageDir + "takepic.JPEG", 200);
+        assertTrue(small.getWidth() + "x" + small.getHeight(), small.getWidth() >= 200 && small.getWidth() <= 320);
+        assertEquals(small.getWidth() * 3 / 4f, small.getHeight(), 1);
     }
 
     @Test
@@ -166,6 +218,22 @@ public class CaptureTest {
         tipIcon.performClick();
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertEquals(R.drawable.bt_tip2, shadowOf(tipIcon.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void surfaceChangeBeforeCameraOrPreviewSizeWaits() {
+        CameraAtivity a = Robolectric.buildActivity(CameraAtivity.class).setup().get();
+        Preview bare = new Preview(a, null); // no camera set yet
+        bare.surfaceChanged(((SurfaceView) bare.getChildAt(0)).getHolder(), 0, 320, 470);
+        CameraPreview early = new CameraPreview(a, 0, CameraPreview.LayoutMode.FitToParent); // not measured yet
+        SurfaceHolder holder = ((SurfaceView) early.getChildAt(0)).getHolder();
+        early.surfaceChanged(holder, 0, 320, 470);
+        Camera camera = ReflectionHelpers.getField(early, "camera");
+        assertFalse(shadowOf(camera).isPreviewing());
+        early.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        early.surfaceChanged(holder, 0, 320, 470);
+        assertTrue(shadowOf(camera).isPreviewing());
     }
 
     @Test
@@ -235,6 +303,55 @@ public class CaptureTest {
     }
 
     @Test
+    public void largeGalleryPhotoIsDecodedSampled() throws Exception {
+        Gallery.path = jpeg("large.jpg", 2048, 1536);
+        CameraAtivity a = picked();
+        assertTrue(a.isFinishing());
+        Bitmap photo = saved(); // halved to fit 1024, then turned
+        assertEquals(768, photo.getWidth());
+        assertEquals(1024, photo.getHeight());
+    }
+
+    @Test
+    public void galleryPickWithoutOrientationOrReadablePhoto() throws Exception {
+        File pick = tmp.newFile("pick.jpg");
+        Files.write(pick.toPath(), shot);
+        Gallery.cursor = new MatrixCursor(new String[]{"_data"}); // a provider with no orientation column
+        Gallery.cursor.addRow(new Object[]{pick.getPath()});
+        CameraAtivity a = picked();
+        assertEquals(CameraResult.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(640, saved().getWidth()); // saved as it is
+        new File(ImageSaver.imageDir + "takepic.JPEG").delete();
+
+        // no row, no path, or a file that is no picture: nothing to save, the camera stays open
+        File text = tmp.newFile("notes.jpg");
+        Files.write(text.toPath(), "not a picture".getBytes());
+        Object[][] rows = {null, {null, "90"}, {text.getPath(), "90"}};
+        for (Object[] row : rows) {
+            MatrixCursor c = new MatrixCursor(new String[]{"_data", "orientation"});
+            if (row != null) c.addRow(row);
+            Gallery.cursor = c;
+            CameraAtivity b = picked();
+            assertTrue(c.isClosed());
+            assertFalse(b.isFinishing());
+            assertNull(shadowOf(b).getNextStartedActivity());
+            assertFalse(new File(ImageSaver.imageDir + "takepic.JPEG").exists());
+        }
+    }
+
+    @Test
+    public void analyseOpensCameraResultOnlyOnceThereIsAPhoto() throws Exception {
+        CameraAtivity a = Robolectric.buildActivity(CameraAtivity.class).setup().get();
+        a.findViewById(R.id.mx_fenxi).performClick(); // no photo yet: CameraResult would have none to show
+        assertFalse(a.isFinishing());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        Files.write(new File(ImageSaver.imageDir + "takepic.JPEG").toPath(), shot);
+        a.findViewById(R.id.mx_fenxi).performClick();
+        assertTrue(a.isFinishing());
+        Robolectric.buildActivity(CameraResult.class, shadowOf(a).getNextStartedActivity()).setup();
+    }
+
+    @Test
     public void cancelledPickClosesAndNoFaceDialogClosesOnOk() {
         CameraAtivity a = Robolectric.buildActivity(CameraAtivity.class).setup().get();
         a.findViewById(R.id.mx_xiangce).performClick();
@@ -258,6 +375,7 @@ public class CaptureTest {
         assertEquals(320, photo.getWidth());
         assertEquals(240, photo.getHeight()); // 320 * 480 / 640
         assertEquals(640, ((BitmapDrawable) photo.getBackground()).getBitmap().getWidth());
+        assertEquals(Bitmap.Config.RGB_565, ((BitmapDrawable) photo.getBackground()).getBitmap().getConfig());
 
         r.findViewById(R.id.btn_analysi).performClick();
         assertTrue(r.mediaPlayer.isPlaying());
@@ -295,6 +413,19 @@ public class CaptureTest {
         assertTrue(ZoomView.finished);
         assertTrue(((PopupWindow) ReflectionHelpers.getField(zoom, "popup")).isShowing());
         assertEquals(ResultActivity.class.getName(), closed(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingAnalysisEarlyOpensNothing() throws Exception {
+        Files.write(new File(ImageSaver.imageDir + "takepic.JPEG").toPath(), shot);
+        ActivityController<AnalysisActivity> c = Robolectric.buildActivity(AnalysisActivity.class).setup();
+        c.pause().stop().destroy(); // the user goes back at once; the magnifier still ends its circle
+        for (int i = 0; i < 150; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ZoomView.finished);
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
     }
 
     @Test

@@ -150,11 +150,10 @@ public class Enterutils extends BaseMMCActivity {
 		try (FileInputStream in = new FileInputStream(filename)) {
 			BitmapFactory.decodeStream(in, null, options);
 		}
-		// Keeps the aspect ratio in integer math: an 800x600 file at width 400 gives 600*400/800 =
-		// 300.
-		int newHeight = options.outHeight * width / options.outWidth;
-		options.outWidth = width;
-		options.outHeight = newHeight;
+		// Decodes at 1/n size, n being how many whole times width fits in the file's width, which
+		// keeps the aspect ratio: an 800x600 file at width 400 decodes at 400x300. A file no wider
+		// than width decodes at full size.
+		options.inSampleSize = options.outWidth / width;
 		options.inJustDecodeBounds = false;
 		return BitmapFactory.decodeFile(filename, options);
 	}
@@ -182,9 +181,16 @@ public class Enterutils extends BaseMMCActivity {
 			out = new FileOutputStream(file);
 			bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			out.flush();
-			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	

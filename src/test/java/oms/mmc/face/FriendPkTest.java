@@ -110,7 +110,7 @@ public class FriendPkTest extends PhotoTest {
         assertFalse(result.getBooleanExtra("init", true));
         assertEquals(file, result.getStringExtra("mx_share_name"));
         PengYouPkResultActivity pk = next(cam, PengYouPkResultActivity.class);
-        sized(400, 600, pk, R.id.mx_py_iv1);
+        sized(200, 300, pk, R.id.mx_py_iv1); // the saved 400x600 photo, decoded for a width of 200
         sized(320, 480, pk, R.id.mx_py_iv2);
         assertEquals(92, ResultActivity.score);
         compared(pk);

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import java.io.File;
+
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.face.util.Enterutils;
 import oms.mmc.face.util.ImageSaver;
@@ -44,6 +46,11 @@ public class PengYouPkActivity extends BaseMMCActivity implements View.OnClickLi
             takePictureIntent.putExtra("py_choose2", true);
             startActivity(takePictureIntent);
         } else if (view.getId() == R.id.button1) {
+            // Until both sides are picked there is nothing to compare.
+            if (!new File(ImageSaver.imageDir + "pk_choose1.JPEG").exists()
+                    || !new File(ImageSaver.imageDir + "pk_choose2.JPEG").exists()) {
+                return;
+            }
             // The result compares takepic.JPEG with pengyou.JPEG: the two picked photos.
             Enterutils.saveBitmapAsJpeg(BitmapFactory.decodeFile(ImageSaver.imageDir + "pk_choose1.JPEG"), "", ImageSaver.imageDir, "takepic.JPEG");
             Enterutils.saveBitmapAsJpeg(BitmapFactory.decodeFile(ImageSaver.imageDir + "pk_choose2.JPEG"), "", ImageSaver.imageDir, "pengyou.JPEG");

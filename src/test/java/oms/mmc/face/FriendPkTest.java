@@ -130,6 +130,10 @@ public class FriendPkTest extends PhotoTest {
         shoot(cam, "face1.jpg");
         c.pause().stop().restart().start().resume();
         sized(200, 300, p, R.id.mx_py_iv1);
+        p.findViewById(R.id.button1).performClick();
+        for (Intent i; (i = shadowOf(p).getNextStartedActivity()) != null; ) {
+            assertFalse(i.getComponent().getClassName().equals(PengYouPkResultActivity.class.getName()));
+        }
         p.findViewById(R.id.mx_py_iv2).performLongClick();
         cam = next(p, CameraAtivity.class);
         assertTrue(cam.getIntent().getBooleanExtra("py_choose2", false));

@@ -47,6 +47,16 @@ public class StarMatchTest extends ShareFlow {
         return v;
     }
 
+    /** The eyes page as open() fills it: the eyes' star with its picture, the texts and the camera shot. */
+    static void eyesPageShown(XiangShiMingXingActivity a) {
+        View eyes = page(a, R.id.yj_mingxing);
+        assertEquals(str(R.string.mx_suan1), text(eyes, R.id.yj_mingxing));
+        assertEquals("眼大有神", text(eyes, R.id.yj_tezheng));
+        assertEquals("眼神相近", text(eyes, R.id.yj_fenxi));
+        assertEquals(R.drawable.linxiru, resId(eyes.findViewById(R.id.mx_mingxing_iv)));
+        assertEquals(ImageSaver.imageDir + "takepic.JPEG", photoPath(eyes.findViewById(R.id.mx_my_iv)));
+    }
+
     /** The height scale the tab's animation ends at (1.2 grown, 1 shrunk). */
     static float endScaleY(View tab) {
         Animation anim = tab.getAnimation();
@@ -68,12 +78,7 @@ public class StarMatchTest extends ShareFlow {
     public void starScreenShowsEachFeaturesStarAndTabsSwitchPages() {
         XiangShiMingXingActivity a = open(true, null);
         assertEquals(3, a.pager.getAdapter().getCount());
-        View eyes = page(a, R.id.yj_mingxing);
-        assertEquals(str(R.string.mx_suan1), text(eyes, R.id.yj_mingxing));
-        assertEquals("眼大有神", text(eyes, R.id.yj_tezheng));
-        assertEquals("眼神相近", text(eyes, R.id.yj_fenxi));
-        assertEquals(R.drawable.linxiru, resId(eyes.findViewById(R.id.mx_mingxing_iv)));
-        assertEquals(ImageSaver.imageDir + "takepic.JPEG", photoPath(eyes.findViewById(R.id.mx_my_iv)));
+        eyesPageShown(a);
         assertTab(a.btnYanxiang, R.drawable.mx_lan_xuan, 1.2f);
 
         a.btnBixiang.performClick();
@@ -102,12 +107,7 @@ public class StarMatchTest extends ShareFlow {
         ActivityController<XiangShiMingXingActivity> c = opened(true, null);
         c.get().btnKouxiang.performClick();
         XiangShiMingXingActivity a = c.recreate().get();
-        View eyes = page(a, R.id.yj_mingxing);
-        assertEquals(str(R.string.mx_suan1), text(eyes, R.id.yj_mingxing));
-        assertEquals("眼大有神", text(eyes, R.id.yj_tezheng));
-        assertEquals("眼神相近", text(eyes, R.id.yj_fenxi));
-        assertEquals(R.drawable.linxiru, resId(eyes.findViewById(R.id.mx_mingxing_iv)));
-        assertEquals(ImageSaver.imageDir + "takepic.JPEG", photoPath(eyes.findViewById(R.id.mx_my_iv)));
+        eyesPageShown(a);
         a.btnBixiang.performClick();
         View nose = page(a, R.id.bz_mingxing);
         assertEquals(str(R.string.mx_suan2), text(nose, R.id.bz_mingxing));

@@ -7,8 +7,8 @@ import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 
 /**
  * Enlarges the tab button of the selected page and shrinks whichever button was enlarged before.
- * isAnimating, flagC and flagD mark btnYanxiang, btnBixiang and btnKouxiang as enlarged. After any
- * selection of pages 0 to 2, exactly one of them is true.
+ * yanxiangEnlarged, bixiangEnlarged and kouxiangEnlarged mark btnYanxiang, btnBixiang and
+ * btnKouxiang as enlarged. After any selection of pages 0 to 2, exactly one of them is true.
  */
 public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 
@@ -22,7 +22,7 @@ public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
      * Only page selection changes tab state; the scroll callbacks are left empty.
      */
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -36,101 +36,99 @@ public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
                 // the button is its bottom-right corner, so the button grows upward from its
                 // bottom edge over 1000 ms. setFillAfter keeps the enlarged size after the
                 // animation ends.
-                ScaleAnimation anim = new ScaleAnimation(1f, 1f, 1f, 1.2f,
+                ScaleAnimation growYanxiang = new ScaleAnimation(1f, 1f, 1f, 1.2f,
                         ScaleAnimation.RELATIVE_TO_SELF, 1f,
                         ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                anim.setDuration(1000);
-                anim.setFillAfter(true);
-                activity.isAnimating = true; // 表示当前标签正在放大
-                activity.btnYanxiang.startAnimation(anim);
+                growYanxiang.setDuration(1000);
+                growYanxiang.setFillAfter(true);
+                activity.yanxiangEnlarged = true; // 表示当前标签正在放大
+                activity.btnYanxiang.startAnimation(growYanxiang);
                 // Shrinking runs from 1.2 back to 1 around the same pivot. The flag is then
                 // cleared so that a later selection does not shrink the same button again.
-                if (activity.flagC) {
+                if (activity.bixiangEnlarged) {
                     activity.btnBixiang.setBackgroundResource(R.drawable.mx_lan);
-                    ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
+                    ScaleAnimation shrink = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                    anima.setDuration(1000);
-                    anima.setFillAfter(true);
-                    activity.btnBixiang.startAnimation(anima);
-                    activity.flagC = false;
+                    shrink.setDuration(1000);
+                    shrink.setFillAfter(true);
+                    activity.btnBixiang.startAnimation(shrink);
+                    activity.bixiangEnlarged = false;
                 }
-                if (activity.flagD) {
+                if (activity.kouxiangEnlarged) {
                     activity.btnKouxiang.setBackgroundResource(R.drawable.mx_lan);
-                    ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
+                    ScaleAnimation shrink = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                    anima.setDuration(1000);
-                    anima.setFillAfter(true);
-                    activity.btnKouxiang.startAnimation(anima);
-                    activity.flagD = false;
+                    shrink.setDuration(1000);
+                    shrink.setFillAfter(true);
+                    activity.btnKouxiang.startAnimation(shrink);
+                    activity.kouxiangEnlarged = false;
                 }
 
                 break;
             case 1:
                 activity.selectedTab = 1;
                 activity.btnBixiang.setBackgroundResource(R.drawable.mx_lan_xuan);
-                activity.flagC = true;
-                // isAnimating stays true for as long as btnYanxiang remains enlarged, not only
-                // while its animation runs.
-                if (activity.isAnimating) {
+                activity.bixiangEnlarged = true;
+                if (activity.yanxiangEnlarged) {
                     activity.btnYanxiang.setBackgroundResource(R.drawable.mx_lan);
-                    ScaleAnimation animat = new ScaleAnimation(1f, 1f, 1.2f, 1f,
+                    ScaleAnimation shrink = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                    animat.setDuration(1000);
-                    animat.setFillAfter(true);
-                    activity.btnYanxiang.startAnimation(animat);
-                    activity.isAnimating = false;
+                    shrink.setDuration(1000);
+                    shrink.setFillAfter(true);
+                    activity.btnYanxiang.startAnimation(shrink);
+                    activity.yanxiangEnlarged = false;
                 }
-                ScaleAnimation animati = new ScaleAnimation(1f, 1f, 1f, 1.2f,
+                ScaleAnimation growBixiang = new ScaleAnimation(1f, 1f, 1f, 1.2f,
                         ScaleAnimation.RELATIVE_TO_SELF, 1f,
                         ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                animati.setDuration(1000);
-                animati.setFillAfter(true);
-                activity.btnBixiang.startAnimation(animati);
-                if (activity.flagD) {
+                growBixiang.setDuration(1000);
+                growBixiang.setFillAfter(true);
+                activity.btnBixiang.startAnimation(growBixiang);
+                if (activity.kouxiangEnlarged) {
                     activity.btnKouxiang.setBackgroundResource(R.drawable.mx_lan);
-                    ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
+                    ScaleAnimation shrink = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                    anima.setDuration(1000);
-                    anima.setFillAfter(true);
-                    activity.btnKouxiang.startAnimation(anima);
-                    activity.flagD = false;
+                    shrink.setDuration(1000);
+                    shrink.setFillAfter(true);
+                    activity.btnKouxiang.startAnimation(shrink);
+                    activity.kouxiangEnlarged = false;
                 }
 
                 break;
             case 2:
                 activity.selectedTab = 2;
                 activity.btnKouxiang.setBackgroundResource(R.drawable.mx_lan_xuan);
-                activity.flagD = true;
-                ScaleAnimation animati1 = new ScaleAnimation(1f, 1f, 1f, 1.2f,
+                activity.kouxiangEnlarged = true;
+                ScaleAnimation growKouxiang = new ScaleAnimation(1f, 1f, 1f, 1.2f,
                         ScaleAnimation.RELATIVE_TO_SELF, 1f,
                         ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                animati1.setDuration(1000);
-                animati1.setFillAfter(true);
-                activity.btnKouxiang.startAnimation(animati1);
-                if (activity.flagC) {
+                growKouxiang.setDuration(1000);
+                growKouxiang.setFillAfter(true);
+                activity.btnKouxiang.startAnimation(growKouxiang);
+                if (activity.bixiangEnlarged) {
                     activity.btnBixiang.setBackgroundResource(R.drawable.mx_lan);
-                    activity.btnBixiang.startAnimation(animati1);
-                    ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
+                    activity.btnBixiang.startAnimation(growKouxiang);
+                    ScaleAnimation shrink = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                    anima.setDuration(1000);
-                    anima.setFillAfter(true);
-                    activity.btnBixiang.startAnimation(anima);
-                    activity.flagC = false;
+                    shrink.setDuration(1000);
+                    shrink.setFillAfter(true);
+                    activity.btnBixiang.startAnimation(shrink);
+                    activity.bixiangEnlarged = false;
                 }
-                if (activity.isAnimating) {
+                if (activity.yanxiangEnlarged) {
                     activity.btnYanxiang.setBackgroundResource(R.drawable.mx_lan);
-                    ScaleAnimation anima = new ScaleAnimation(1f, 1f, 1.2f, 1f,
+                    ScaleAnimation shrink = new ScaleAnimation(1f, 1f, 1.2f, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f,
                             ScaleAnimation.RELATIVE_TO_SELF, 1f);
-                    anima.setDuration(1000);
-                    anima.setFillAfter(true);
-                    activity.btnYanxiang.startAnimation(anima);
-                    activity.isAnimating = false;
+                    shrink.setDuration(1000);
+                    shrink.setFillAfter(true);
+                    activity.btnYanxiang.startAnimation(shrink);
+                    activity.yanxiangEnlarged = false;
                 }
 
                 break;
@@ -141,7 +139,7 @@ public class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 }

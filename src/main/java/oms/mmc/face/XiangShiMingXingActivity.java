@@ -37,7 +37,7 @@ public class XiangShiMingXingActivity extends BaseMMCFragmentActivity implements
 	private int pageIndex = 0;
 	private int pageOffset = 0;
 	Button btnYanxiang, btnBixiang, btnKouxiang;
-	boolean isAnimating = false;
+	boolean yanxiangEnlarged = false;
 
 	private SharedPreferences prefs;
 
@@ -49,8 +49,8 @@ public class XiangShiMingXingActivity extends BaseMMCFragmentActivity implements
 	private BitmapFactory.Options decodeOptions;
 	private Bitmap bitmap;
 	int selectedTab;
-	boolean flagC = false, flagD = false;
-	private int screenSize;
+	boolean bixiangEnlarged = false, kouxiangEnlarged = false;
+	private int eyeDistance;
 	private String yanxiangFenxi, bixiangFenxi, kouxiangFenxi;
 
 	private String yanxiangTezhengFenxi;
@@ -72,7 +72,7 @@ public class XiangShiMingXingActivity extends BaseMMCFragmentActivity implements
 		setTopBarVisible(false);
 		setAdsEnabled(true);
 		photoDir = "/sdcard/Android/data/" + getPackageName() + "/";
-		prefs = getSharedPreferences("mx_jilu", 0);
+		prefs = getSharedPreferences("mx_jilu", MODE_PRIVATE);
 		setContentView(R.layout.activity_xiangsi_face_main);
 
 		decodeOptions = new BitmapFactory.Options();
@@ -100,7 +100,7 @@ public class XiangShiMingXingActivity extends BaseMMCFragmentActivity implements
 		}
 
 		// The float is truncated toward zero by the int cast.
-		screenSize = (int) FaceCropper.eyesDistance;
+		eyeDistance = (int) FaceCropper.eyesDistance;
 
 		btnBack = (Button) findViewById(R.id.mx_back);
 
@@ -136,7 +136,7 @@ public class XiangShiMingXingActivity extends BaseMMCFragmentActivity implements
 				Animation.RELATIVE_TO_SELF, 1f);
 		scaleAnimation.setDuration(1 * 1000);
 		scaleAnimation.setFillAfter(true);
-		isAnimating = true;
+		yanxiangEnlarged = true;
 
 		btnYanxiang.startAnimation(scaleAnimation);
 

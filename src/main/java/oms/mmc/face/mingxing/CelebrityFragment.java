@@ -92,12 +92,11 @@ public class CelebrityFragment extends BaseFragment implements View.OnClickListe
 		// A re-created page has no photo yet; it is read again from the file it came from.
 		if (photo == null) photo = BitmapFactory.decodeFile(initFlag ? ImageSaver.imageDir + "takepic.JPEG" : sdcardPath + initPath);
 		
-		LayoutInflater localinflater = getActivity().getLayoutInflater();
+		LayoutInflater inflater = getActivity().getLayoutInflater();
 		// The view is inflated once, in onCreate. The activity's vPager only supplies layout
 		// params because attach is false, so onCreateView can hand back the same finished view
 		// every time.
-		View layout_view = localinflater.inflate(R.layout.activity_zhuiba_fragment, (ViewGroup) getActivity().findViewById(R.id.vPager), false);
-		rootView = layout_view;
+		rootView = inflater.inflate(R.layout.activity_zhuiba_fragment, (ViewGroup) getActivity().findViewById(R.id.vPager), false);
 
 		{
 			analysisView = (TextView)rootView.findViewById(R.id.zb_fenxi);
@@ -123,7 +122,7 @@ public class CelebrityFragment extends BaseFragment implements View.OnClickListe
 			Button qqKongjian = (Button) rootView.findViewById(R.id.mx_qq_kongjian);
 			Button qqFriend = (Button) rootView.findViewById(R.id.mx_qq_pengyou);
 			Button qqWeibo = (Button) rootView.findViewById(R.id.mx_qq_weibo);
-			Button xinlangWeibo = (Button) rootView.findViewById(R.id.mx_tengxu_weibo);
+			Button tengxuWeibo = (Button) rootView.findViewById(R.id.mx_tengxu_weibo);
 			Button duanxin = (Button) rootView.findViewById(R.id.mx_duanxin);
 
 
@@ -132,7 +131,7 @@ public class CelebrityFragment extends BaseFragment implements View.OnClickListe
 			qqKongjian.setOnClickListener(this);
 			qqFriend.setOnClickListener(this);
 			qqWeibo.setOnClickListener(this);
-			xinlangWeibo.setOnClickListener(this);
+			tengxuWeibo.setOnClickListener(this);
 			duanxin.setOnClickListener(this);	
 		}
 	

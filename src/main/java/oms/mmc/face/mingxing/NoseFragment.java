@@ -51,11 +51,11 @@ public class NoseFragment extends BaseFragment implements
 	 * the page; onCreate reads them back to fill the views. The photo, too big for them, stays in
 	 * its field.
 	 */
-	public NoseFragment(Bitmap myface, String traitTExt, String extraText, String starName, String analysisText, String initPath, boolean initFlag) {
-		this.bitmap = myface;
+	public NoseFragment(Bitmap myFace, String traitText, String extraText, String starName, String analysisText, String initPath, boolean initFlag) {
+		this.bitmap = myFace;
 		this.extraText = extraText;
 		Bundle args = new Bundle();
-		args.putString("traitText", traitTExt);
+		args.putString("traitText", traitText);
 		args.putString("starName", starName);
 		args.putString("analysisText", analysisText);
 		args.putString("initPath", initPath);

@@ -4,11 +4,11 @@ import android.view.ViewTreeObserver;
 
 class FirstResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 	final ResultActivity activity;
-	final String shareName;
+	final String text;
 
-	FirstResultPreDrawListener(ResultActivity activity, String shareName) {
+	FirstResultPreDrawListener(ResultActivity activity, String text) {
 		this.activity = activity;
-		this.shareName = shareName;
+		this.text = text;
 	}
 
 	@Override
@@ -21,7 +21,7 @@ class FirstResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 			int width = activity.facePicture
 					.getMeasuredWidth();
 			activity.splitTextAcrossViews(width,
-					height, shareName,
+					height, text,
 					activity.textRight,
 					activity.textBottom);
 		}

@@ -4,11 +4,11 @@ import android.view.ViewTreeObserver;
 
 class FourthResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 	final ResultActivity activity;
-	final String shareName;
+	final String text;
 
-	FourthResultPreDrawListener(ResultActivity activity, String shareName) {
+	FourthResultPreDrawListener(ResultActivity activity, String text) {
 		this.activity = activity;
-		this.shareName = shareName;
+		this.text = text;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ class FourthResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
 			int width = activity.eyePicture
 					.getMeasuredWidth();
 			activity.splitTextAcrossViews(width,
-					height, shareName,
+					height, text,
 					activity.textRight1,
 					activity.textBottom1);
 		}

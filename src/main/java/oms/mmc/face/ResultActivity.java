@@ -95,7 +95,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		saveDir = "/sdcard/Android/data/"
 				+ this.getPackageName()
 				+ "/";
-		prefs = getSharedPreferences("jilu", 0);
+		prefs = getSharedPreferences("jilu", MODE_PRIVATE);
 		textFormatter = new TextFormatter(this);
 		textFormatter2 = new TextFormatter(this);
 		rootLayout = (RelativeLayout) findViewById(R.id.linearLayout11);
@@ -356,33 +356,34 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	private Paint paintRight3 = new Paint();
 
 	// Fills the view beside the picture up to its height and puts the rest in the view below
-	final void splitTextAcrossViews(int cw, int th, String text,
-			TextView leftv, TextView rightv) {
-		int heightView = leftv.getLineHeight();
-		int lneCount = (int) Math.ceil((double) th / heightView);
-		charCount = (int) ((screenWidth - cw
-				- leftv.getPaddingLeft() - leftv.getPaddingRight()) / charWidth)
-				* lneCount;
+	final void splitTextAcrossViews(int pictureWidth, int pictureHeight, String text,
+			TextView besideView, TextView belowView) {
+		int lineHeight = besideView.getLineHeight();
+		int lineCount = (int) Math.ceil((double) pictureHeight / lineHeight);
+		charCount = (int) ((screenWidth - pictureWidth
+				- besideView.getPaddingLeft() - besideView.getPaddingRight()) / charWidth)
+				* lineCount;
 		charCount = charCount > text.length() ? text.length() : charCount;
 		// This is the width budget that measureTextLine compares against the measured width of the
 		// text.
 		lineWidthUsed = charCount * charWidth;
 		if (text.length() <= charCount) {
-			leftv.setText(textFormatter.format(text));
-			rightv.setVisibility(android.view.View.GONE);
+			besideView.setText(textFormatter.format(text));
+			belowView.setVisibility(android.view.View.GONE);
 		} else {
 			measureTextLine(text);
-			leftv.setText(textFormatter.format(text.substring(0, charCount)));
+			besideView.setText(textFormatter.format(text.substring(0, charCount)));
 			// The estimate assumes every glyph is charWidth wide. Dropping one character at a time
-			// makes the left view fit in lneCount lines.
-			while (leftv.getLineCount() > lneCount) {
+			// makes the view beside the picture fit in lineCount lines.
+			while (besideView.getLineCount() > lineCount) {
 				charCount--;
-				leftv.setText(textFormatter.format(text.substring(0, charCount)));
+				besideView.setText(textFormatter.format(text.substring(0, charCount)));
 			}
-			// The left column runs lneCount*heightView pixels, which can overshoot th. In the
-			// example that is 4*30-100=20, and the view below is padded by that amount.
-			rightv.setPadding(0, (lneCount * heightView) - th, 0, 0);
-			rightv.setText(textFormatter.format(text.substring(charCount, text
+			// The text beside the picture runs lineCount*lineHeight pixels, which can overshoot
+			// pictureHeight: 4 lines of 30 px beside a 100 px picture overshoot it by 20 px, and the
+			// view below is padded by that amount.
+			belowView.setPadding(0, (lineCount * lineHeight) - pictureHeight, 0, 0);
+			belowView.setText(textFormatter.format(text.substring(charCount, text
 					.length())));
 		}
 	}
@@ -399,7 +400,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	/**
 	 * This measures against facePicture. A new pre-draw listener is added on every call.
 	 */
-	public void fitEyeText(final String remainingText) {
+	public void fitAnalysisText(final String remainingText) {
 		textSizeMain = textRight.getTextSize();
 		paintMain.setTextSize(textSizeMain);
 		facePicture.getViewTreeObserver().addOnPreDrawListener(
@@ -423,7 +424,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	float textSizeMain = 0;
 	Paint paintMain = new Paint();
 
-	public void fitFaceText(final String remainingText) {
+	public void fitEyeText(final String remainingText) {
 		// The text size in pixels is used as the per-character width, which treats each glyph as
 		// one em wide.
 		charWidth = textRight1.getTextSize();

@@ -186,8 +186,8 @@ public class ResultLoadTask extends AsyncTask<Integer, Integer, Integer> {
             activity.scoreView.setText(""+activity.score);
             activity.applyScore(activity.score);
             activity.faceShapeView.setText(activity.faceShapeText);
-            activity.fitEyeText(activity.analysisText);
-            activity.fitFaceText(activity.eyeResult);
+            activity.fitAnalysisText(activity.analysisText);
+            activity.fitEyeText(activity.eyeResult);
             activity.fitNoseText(activity.noseResult);
             activity.fitChinText(activity.chinResult);
             // Results are saved only after mode 1 or 3, and only when nothing is pending and a
@@ -204,14 +204,14 @@ public class ResultLoadTask extends AsyncTask<Integer, Integer, Integer> {
             activity.chinPicture.setBackgroundDrawable(new BitmapDrawable(activity.savedChinBitmap));
             activity.facePicture.setBackgroundDrawable(new BitmapDrawable(activity.savedFaceBitmap));
             activity.eyeFeatureView.setText(activity.eyeFeature);
-            activity.fitFaceText(activity.eyeResult);
+            activity.fitEyeText(activity.eyeResult);
             activity.noseFeatureView.setText(activity.noseFeature);
             activity.fitNoseText(activity.noseResult);
             activity.chinFeatureView.setText(activity.chinFeature);
             activity.fitChinText(activity.chinResult);
             activity.scoreView.setText(""+activity.score);
             System.out.println("mx_pinfen"+activity.analysisText);
-            activity.fitEyeText(activity.analysisText);
+            activity.fitAnalysisText(activity.analysisText);
             activity.faceShapeView.setText(activity.faceShapeText);
             activity.resultScrollView.setVisibility(View.VISIBLE);
         }else if (result == 3) {
@@ -220,14 +220,14 @@ public class ResultLoadTask extends AsyncTask<Integer, Integer, Integer> {
             activity.chinPicture.setBackgroundDrawable(new BitmapDrawable(activity.chinBitmap));
             activity.facePicture.setBackgroundDrawable(new BitmapDrawable(activity.faceBitmap));
             activity.eyeFeatureView.setText(activity.eyeFeature);
-            activity.fitFaceText(activity.eyeResult);
+            activity.fitEyeText(activity.eyeResult);
             activity.noseFeatureView.setText(activity.noseFeature);
             System.out.println(activity.noseResult);
             activity.fitNoseText(activity.noseResult);
             activity.chinFeatureView.setText(activity.chinFeature);
             activity.fitChinText(activity.chinResult);
             activity.scoreView.setText(""+activity.score);
-            activity.fitEyeText(activity.analysisText);
+            activity.fitAnalysisText(activity.analysisText);
             activity.faceShapeView.setText(activity.faceShapeText);
             activity.resultScrollView.setVisibility(View.VISIBLE);
             if (!activity.pending && activity.faceDetected) {

@@ -4,11 +4,11 @@ import android.view.ViewTreeObserver;
 
 class SecondResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 	final ResultActivity activity;
-	final String shareName;
+	final String text;
 
-	SecondResultPreDrawListener(ResultActivity activity, String shareName) {
+	SecondResultPreDrawListener(ResultActivity activity, String text) {
 		this.activity = activity;
-		this.shareName = shareName;
+		this.text = text;
 	}
 
 	@Override
@@ -21,7 +21,7 @@ class SecondResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener 
 			int width = activity.nosePicture
 					.getMeasuredWidth();
 			activity.splitTextAcrossViews(width,
-					height, shareName,
+					height, text,
 					activity.textRight2,
 					activity.textBottom2);
 		}

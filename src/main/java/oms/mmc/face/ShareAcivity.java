@@ -60,60 +60,58 @@ public class ShareAcivity extends BaseMMCActivity {
 	private String sdcardPath;
 
 	// Fills the text beside the picture up to its height, the rest goes below it.
-	final void layoutRightColumn2(int noPadding, int desiredHeight,
-			String yjResultText2) {
+	final void layoutRightColumn2(int pictureWidth, int pictureHeight,
+			String text) {
 		int lineHeight = rightText2.getLineHeight();
 		// Rows needed to cover the picture height, rounded up: 100px at 30px per line gives 4.
-		int numberOfLines = (int) Math.ceil((double) desiredHeight / lineHeight);
-		int width = (int) (screenWidth - noPadding 
-				- rightText2.getPaddingLeft() - rightText2.getPaddingRight());
+		int numberOfLines = (int) Math.ceil((double) pictureHeight / lineHeight);
+		int width = screenWidth - pictureWidth 
+				- rightText2.getPaddingLeft() - rightText2.getPaddingRight();
 		// This rough estimate assumes every glyph is as wide as the text size. For example, 600px
 		// / 30 gives 20 per line, so 4 lines start from 80 characters.
 		int numberFittingInsideEntireWidth = (int) (width / rightTextSize2);
-		int newNumberOfLines = numberFittingInsideEntireWidth * numberOfLines;
-		rightCharCount2 = newNumberOfLines;
-		rightTextWidth2 = (float) (rightCharCount2 * rightTextSize2);
-		fitRightText2(yjResultText2);
+		rightCharCount2 = numberFittingInsideEntireWidth * numberOfLines;
+		rightTextWidth2 = rightCharCount2 * rightTextSize2;
+		fitRightText2(text);
 		rightText2.setText(textWrapper
-				.format(yjResultText2.substring(0, rightCharCount2)));
+				.format(text.substring(0, rightCharCount2)));
 		// Real wrapping can fit fewer characters than the width estimate, so drop one at a time
 		// until the text fits in numberOfLines rows.
 		while (rightText2.getLineCount() > numberOfLines) {
 			rightCharCount2--;
 			rightText2.setText(textWrapper
-					.format(yjResultText2.substring(0, rightCharCount2)));
+					.format(text.substring(0, rightCharCount2)));
 		}
 		// Full rows overshoot the picture by 4 * 30 - 100 = 20px, and that amount becomes the top
 		// padding of the lower text.
-		int bottomHeight = ((lineHeight * numberOfLines) - desiredHeight);
+		int bottomHeight = ((lineHeight * numberOfLines) - pictureHeight);
 		bottomText2.setPadding(0, bottomHeight, 0, 0);
 		bottomText2.setText(textWrapper
-				.format(yjResultText2.substring(rightCharCount2)));
+				.format(text.substring(rightCharCount2)));
 	}
 
 	/**
 	 * Same split as layoutRightColumn2 for the third picture, without passing the text through
 	 * textWrapper.
 	 */
-	final void layoutRightColumn3(int noPadding, int desiredHeight,
-			String yjResultText3) {
+	final void layoutRightColumn3(int pictureWidth, int pictureHeight,
+			String text) {
 		int lineHeight = rightText3.getLineHeight();
-		int numberOfLines = (int) Math.ceil((double) desiredHeight / lineHeight);
-		int width = (int) (screenWidth - noPadding 
-				- rightText3.getPaddingLeft() - rightText3.getPaddingRight());
+		int numberOfLines = (int) Math.ceil((double) pictureHeight / lineHeight);
+		int width = screenWidth - pictureWidth 
+				- rightText3.getPaddingLeft() - rightText3.getPaddingRight();
 		int numberFittingInsideEntireWidth = (int) (width / rightTextSize3);
-		int newNumberOfLines = numberFittingInsideEntireWidth * numberOfLines;
-		rightCharCount3 = newNumberOfLines;
-		rightTextWidth3 = (float) (rightCharCount3 * rightTextSize3);
-		fitRightText3(yjResultText3);
-		rightText3.setText(yjResultText3.substring(0, rightCharCount3));
+		rightCharCount3 = numberFittingInsideEntireWidth * numberOfLines;
+		rightTextWidth3 = rightCharCount3 * rightTextSize3;
+		fitRightText3(text);
+		rightText3.setText(text.substring(0, rightCharCount3));
 		while (rightText3.getLineCount() > numberOfLines) {
 			rightCharCount3--;
-			rightText3.setText(yjResultText3.substring(0, rightCharCount3));
+			rightText3.setText(text.substring(0, rightCharCount3));
 		}
-		int bottomHeight = ((lineHeight * numberOfLines) - desiredHeight);
+		int bottomHeight = ((lineHeight * numberOfLines) - pictureHeight);
 		bottomText3.setPadding(0, bottomHeight, 0, 0);
-		bottomText3.setText(yjResultText3.substring(rightCharCount3));
+		bottomText3.setText(text.substring(rightCharCount3));
 	}
 
 	private int rightCharCount1;
@@ -141,25 +139,24 @@ public class ShareAcivity extends BaseMMCActivity {
 	/**
 	 * Same split as layoutRightColumn2 for the first picture, without textWrapper.
 	 */
-	final void layoutRightColumn1(int noPadding, int desiredHeight,
-			String yjResultText2) {
+	final void layoutRightColumn1(int pictureWidth, int pictureHeight,
+			String text) {
 		int lineHeight = rightText1.getLineHeight();
-		int numberOfLines = (int) Math.ceil((double) desiredHeight / lineHeight);
-		int width = (int) (screenWidth - noPadding - rightText1.getPaddingLeft() - rightText1
-				.getPaddingRight());
+		int numberOfLines = (int) Math.ceil((double) pictureHeight / lineHeight);
+		int width = screenWidth - pictureWidth - rightText1.getPaddingLeft() - rightText1
+				.getPaddingRight();
 		int numberFittingInsideEntireWidth = (int) (width / rightTextSize1);
-		int newNumberOfLines = numberFittingInsideEntireWidth * numberOfLines;
-		rightCharCount1 = newNumberOfLines;
-		rightTextWidth1 = (float) (rightCharCount1 * rightTextSize1);
-		fitRightText1(yjResultText2);
-		rightText1.setText(yjResultText2.substring(0, rightCharCount1));
+		rightCharCount1 = numberFittingInsideEntireWidth * numberOfLines;
+		rightTextWidth1 = rightCharCount1 * rightTextSize1;
+		fitRightText1(text);
+		rightText1.setText(text.substring(0, rightCharCount1));
 		while (rightText1.getLineCount() > numberOfLines) {
 			rightCharCount1--;
-			rightText1.setText(yjResultText2.substring(0, rightCharCount1));
+			rightText1.setText(text.substring(0, rightCharCount1));
 		}
-		int bottomHeight = ((lineHeight * numberOfLines) - desiredHeight);
+		int bottomHeight = ((lineHeight * numberOfLines) - pictureHeight);
 		bottomText1.setPadding(0, bottomHeight, 0, 0);
-		bottomText1.setText(yjResultText2.substring(rightCharCount1));
+		bottomText1.setText(text.substring(rightCharCount1));
 	}
 
 	/**

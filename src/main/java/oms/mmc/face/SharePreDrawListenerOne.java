@@ -5,10 +5,10 @@ import android.view.ViewTreeObserver;
 class SharePreDrawListenerOne implements ViewTreeObserver.OnPreDrawListener{
     
     final ShareAcivity activity;
-    final String fileName;
-    SharePreDrawListenerOne(ShareAcivity activity,String fileName){
+    final String text;
+    SharePreDrawListenerOne(ShareAcivity activity,String text){
         this.activity = activity;
-        this.fileName= fileName;
+        this.text= text;
     }
     @Override
     public boolean onPreDraw() {
@@ -18,7 +18,7 @@ class SharePreDrawListenerOne implements ViewTreeObserver.OnPreDrawListener{
             activity.layoutDone2 = true;
             int height = activity.bxPicture.getMeasuredHeight();
             int width = activity.bxPicture.getMeasuredWidth();
-            activity.layoutRightColumn2(width, height,fileName);
+            activity.layoutRightColumn2(width, height,text);
         }
         return activity.layoutDone2;
     }

@@ -5,10 +5,10 @@ import android.view.ViewTreeObserver;
 class SharePreDrawListenerThree implements ViewTreeObserver.OnPreDrawListener{
     
     final ShareAcivity activity;
-    final String fileName;
-    SharePreDrawListenerThree(ShareAcivity activity,String fileName){
+    final String text;
+    SharePreDrawListenerThree(ShareAcivity activity,String text){
         this.activity = activity;
-        this.fileName= fileName;
+        this.text= text;
     }
     @Override
     public boolean onPreDraw() {
@@ -18,7 +18,7 @@ class SharePreDrawListenerThree implements ViewTreeObserver.OnPreDrawListener{
             activity.layoutDone1 = true;
             int height = activity.yxPicture.getMeasuredHeight();
             int width = activity.yxPicture.getMeasuredWidth();
-            activity.layoutRightColumn1(width, height,fileName);
+            activity.layoutRightColumn1(width, height,text);
         }
         return activity.layoutDone1;
     }

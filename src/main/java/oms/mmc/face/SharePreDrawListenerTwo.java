@@ -5,10 +5,10 @@ import android.view.ViewTreeObserver;
 class SharePreDrawListenerTwo implements ViewTreeObserver.OnPreDrawListener{
     
     final ShareAcivity activity;
-    final String fileName;
-    SharePreDrawListenerTwo(ShareAcivity activity,String fileName){
+    final String text;
+    SharePreDrawListenerTwo(ShareAcivity activity,String text){
         this.activity = activity;
-        this.fileName= fileName;
+        this.text= text;
     }
     @Override
     public boolean onPreDraw() {
@@ -18,7 +18,7 @@ class SharePreDrawListenerTwo implements ViewTreeObserver.OnPreDrawListener{
             activity.layoutDone3 = true;
             int height = activity.kxPicture.getMeasuredHeight();
             int width = activity.kxPicture.getMeasuredWidth();
-            activity.layoutRightColumn3(width, height,fileName);
+            activity.layoutRightColumn3(width, height,text);
         }
         return activity.layoutDone3;
     }

@@ -4,11 +4,11 @@ import android.view.ViewTreeObserver;
 
 class ThirdResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 	final ResultActivity activity;
-	final String shareName;
+	final String text;
 
-	ThirdResultPreDrawListener(ResultActivity activity, String shareName) {
+	ThirdResultPreDrawListener(ResultActivity activity, String text) {
 		this.activity = activity;
-		this.shareName = shareName;
+		this.text = text;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ class ThirdResultPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 			int width = activity.chinPicture
 					.getMeasuredWidth();
 			activity.splitTextAcrossViews(width,
-					height, shareName,
+					height, text,
 					activity.textRight3,
 					activity.textBottom3);
 		}

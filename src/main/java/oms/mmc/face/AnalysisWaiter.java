@@ -24,10 +24,10 @@ class AnalysisWaiter implements Runnable{
 					// Clearing running first ends the loop after this pass, so the next screen
 					// opens only once.
 					activity.running = false;
-					String str=activity.getIntent().getStringExtra("mx_mingxing");
+					String mingxing=activity.getIntent().getStringExtra("mx_mingxing");
 					// Only the exact value "mx_mingxing" leads to star matching. Null or any other
 					// value leads to ResultActivity.
-					if(str!=null&&str.equals("mx_mingxing")){
+					if(mingxing!=null&&mingxing.equals("mx_mingxing")){
 						Intent intent = new Intent(activity, XiangShiMingXingActivity.class);
 						activity.startActivity(intent);
 						activity.finish();

@@ -46,14 +46,14 @@ public class CameraAtivity extends BaseMMCActivity implements
      */
     public static boolean cameraCancelled = false;
     public static boolean returnToHome = false;
-    public static boolean faceDetected = false;
-    public static boolean analysisDone = false;
+    public static boolean leftPhotoTaken = false;
+    public static boolean rightPhotoTaken = false;
 
     private LinearLayout previewContainer;
     private Button switchButton, takePhotoButton, analyzeButton, albumButton;
     private TextView tipText;
     private ImageView tipIcon;
-    private boolean tipShown;
+    private boolean tipHidden;
     private int cameraId;
     int rotation;
 
@@ -80,10 +80,10 @@ public class CameraAtivity extends BaseMMCActivity implements
             // own content on show, which would overwrite an earlier layout.
             dlg.show();
             window.setContentView(R.layout.nofind_dialog);
-            Button ok_button = (Button)window.findViewById(R.id.btn_ok);
-            ok_button.setOnClickListener(new DialogDismissListener(this, dlg)); 
+            Button okButton = (Button)window.findViewById(R.id.btn_ok);
+            okButton.setOnClickListener(new DialogDismissListener(this, dlg)); 
         }
-        tipShown = false;
+        tipHidden = false;
         canTakePicture = true;
 
         previewContainer = (LinearLayout) findViewById(R.id.mx_yulan);
@@ -182,9 +182,9 @@ public class CameraAtivity extends BaseMMCActivity implements
             // Request code 1 is the only code onActivityResult handles.
             startActivityForResult(intent, 1);
         } else if (v.getId() == R.id.mx_iv_tip) {
-            // When tipShown is true the tip is hidden, so this slides it back in from one width to
-            // the left. The else branch slides it out.
-            if (tipShown) {
+            // When tipHidden is true, this slides the tip back in from one width to the left. The
+            // else branch slides it out.
+            if (tipHidden) {
                 AnimationSet as = new AnimationSet(true);
                 TranslateAnimation ta = new TranslateAnimation(
                         Animation.RELATIVE_TO_SELF, -1F,
@@ -197,7 +197,7 @@ public class CameraAtivity extends BaseMMCActivity implements
                 tipText.startAnimation(as);
                 tipText.setVisibility(View.VISIBLE);
                 tipIcon.setBackgroundResource(R.drawable.bt_tip2);
-                tipShown = false;
+                tipHidden = false;
             } else {
                 AnimationSet as = new AnimationSet(true);
                 TranslateAnimation ta = new TranslateAnimation(
@@ -210,7 +210,7 @@ public class CameraAtivity extends BaseMMCActivity implements
                 tipText.startAnimation(as);
                 tipText.setVisibility(View.INVISIBLE);
                 tipIcon.setBackgroundResource(R.drawable.bt_tip);
-                tipShown = true;
+                tipHidden = true;
             }
             
         }
@@ -223,13 +223,13 @@ public class CameraAtivity extends BaseMMCActivity implements
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent Data) {
-        super.onActivityResult(requestCode, resultCode, Data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1) {
-            // A null Data means the pick was cancelled: this sets the cancel flags and closes.
-            if (Data != null) {
+            // A null data means the pick was cancelled: this sets the cancel flags and closes.
+            if (data != null) {
                 String filePath = null;
-                Uri selectedImageUri = Data.getData();
+                Uri selectedImageUri = data.getData();
                 if (selectedImageUri != null) {
                     // Looks up the picked Uri in MediaStore for the file path and the stored
                     // orientation in degrees.
@@ -239,18 +239,18 @@ public class CameraAtivity extends BaseMMCActivity implements
                     if (cursor != null) {
                         // An empty cursor or a missing column gives no path or no orientation.
                         boolean found = cursor.moveToFirst();
-                        int index = cursor
+                        int dataIndex = cursor
                                 .getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-                        filePath = found && index >= 0 ? cursor.getString(index) : null;
-                        int rotate_angle = cursor
+                        filePath = found && dataIndex >= 0 ? cursor.getString(dataIndex) : null;
+                        int orientationIndex = cursor
                                 .getColumnIndex(MediaStore.Images.ImageColumns.ORIENTATION);
-                        String angle = found && rotate_angle >= 0 ? cursor.getString(rotate_angle) : null;
+                        String angle = found && orientationIndex >= 0 ? cursor.getString(orientationIndex) : null;
                         cursor.close();
                         if (filePath != null) {
                             BitmapFactory.Options opts = new BitmapFactory.Options();
                             opts.inJustDecodeBounds = true;
                             BitmapFactory.decodeFile(filePath, opts);
-                            opts.inSampleSize = (int) Math.max(
+                            opts.inSampleSize = Math.max(
                                     1,
                                     (int) Math.ceil(Math.max((double) opts.outWidth / 1024f,
                                             (double) opts.outHeight / 1024f)));
@@ -287,8 +287,8 @@ public class CameraAtivity extends BaseMMCActivity implements
                     Intent intent = new Intent(CameraAtivity.this,
                             PengYouPkResultActivity.class);
                     boolean isInit = getIntent().getBooleanExtra("init", true);
-                    String pinggshiName = getIntent().getStringExtra("mx_share_name");
-                    intent.putExtra("mx_share_name", pinggshiName);
+                    String shareName = getIntent().getStringExtra("mx_share_name");
+                    intent.putExtra("mx_share_name", shareName);
                     intent.putExtra("init", isInit);
                     startActivity(intent);
                     finish();

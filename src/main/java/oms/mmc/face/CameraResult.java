@@ -25,7 +25,7 @@ import oms.mmc.fortunetelling.measuringtools.facemaster.lib.R;
 public class CameraResult extends BaseMMCActivity implements OnClickListener {
 	private BitmapFactory.Options options;
 	MediaPlayer mediaPlayer;
-	private ImageView imageView;
+	private ImageView magnifierView;
 	private float rotatePivot;
 	private boolean canAnalyze;
 
@@ -39,27 +39,25 @@ public class CameraResult extends BaseMMCActivity implements OnClickListener {
 
 		options = new BitmapFactory.Options();
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
-		Bitmap pic = null;
-		pic = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG", options); 
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = getResources().getDisplayMetrics();
+		Bitmap pic = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG", options); 
+		DisplayMetrics dm = getResources().getDisplayMetrics();
 		int width = dm.widthPixels;
 		int height = dm.heightPixels;
-		ImageView imageView = (ImageView) findViewById(R.id.iv_result);
-		this.imageView = (ImageView) findViewById(R.id.mx_fangdajing);
+		ImageView photoView = (ImageView) findViewById(R.id.iv_result);
+		magnifierView = (ImageView) findViewById(R.id.mx_fangdajing);
 		mediaPlayer = MediaPlayer.create(this, R.raw.raw);
-		LayoutParams lys = imageView.getLayoutParams();
+		LayoutParams params = photoView.getLayoutParams();
 
 		// Keeps the photo's aspect at full screen width. For example, at 720 px a 3000x4000
 		// picture gets 720*4000/3000 = 960 px of height.
-		lys.height = (width) * pic.getHeight() / pic.getWidth();
-		lys.width = LayoutParams.FILL_PARENT;
-		imageView.setLayoutParams(lys);
-		imageView.setBackgroundDrawable(new BitmapDrawable(pic));
+		params.height = (width) * pic.getHeight() / pic.getWidth();
+		params.width = LayoutParams.FILL_PARENT;
+		photoView.setLayoutParams(params);
+		photoView.setBackgroundDrawable(new BitmapDrawable(pic));
 		Button fenxiButton = (Button) findViewById(R.id.btn_analysi);
 		fenxiButton.setOnClickListener(this);
-		Button btn_back = (Button) findViewById(R.id.btn_back);
-		btn_back.setOnClickListener(new RetakeClickListener(this));
+		Button backButton = (Button) findViewById(R.id.btn_back);
+		backButton.setOnClickListener(new RetakeClickListener(this));
 	}
 
 	@Override
@@ -92,7 +90,7 @@ public class CameraResult extends BaseMMCActivity implements OnClickListener {
 				ra.setStartOffset(0);
 				ra.setAnimationListener(new ResultAnimationListener(this));
 				animationSet.addAnimation(ra);
-				imageView.startAnimation(animationSet);
+				magnifierView.startAnimation(animationSet);
 				
 			}
 		}

@@ -104,17 +104,17 @@ public class PengYouPkActivity extends BaseMMCActivity implements View.OnClickLi
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Only one camera result is handled per restart: faceDetected fills the left slot and
-        // analysisDone the right. Each flag is cleared so the same photo is not applied twice.
-        if (CameraAtivity.faceDetected) {
+        // Only one camera result is handled per restart: leftPhotoTaken fills the left slot and
+        // rightPhotoTaken the right. Each flag is cleared so the same photo is not applied twice.
+        if (CameraAtivity.leftPhotoTaken) {
             Bitmap bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG");
             leftImage.setBackgroundDrawable(new BitmapDrawable(bitmap));
-            CameraAtivity.faceDetected = false;
+            CameraAtivity.leftPhotoTaken = false;
             Enterutils.saveBitmapAsJpeg(bitmap, "", ImageSaver.imageDir, "pk_choose1.JPEG");
-        } else if (CameraAtivity.analysisDone) {
+        } else if (CameraAtivity.rightPhotoTaken) {
             Bitmap bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG");
             rightImage.setBackgroundDrawable(new BitmapDrawable(bitmap));
-            CameraAtivity.analysisDone = false;
+            CameraAtivity.rightPhotoTaken = false;
             Enterutils.saveBitmapAsJpeg(bitmap, "", ImageSaver.imageDir, "pk_choose2.JPEG");
         }
         // Reloads a saved side from pk_choose1 or pk_choose2 under ImageSaver.imageDir; decodeFile

@@ -28,46 +28,44 @@ class PictureProcessor implements Runnable{
 	public void run() {
 		callback.activity.handler.sendEmptyMessage(2);
 
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = callback.activity.getResources().getDisplayMetrics();
+		DisplayMetrics dm = callback.activity.getResources().getDisplayMetrics();
 		// 获得屏幕的高和宽
 		int widthPixels = dm.widthPixels;
 		int heightPixels = dm.heightPixels;
-		BitmapFactory.Options options3 = new BitmapFactory.Options();
+		BitmapFactory.Options options = new BitmapFactory.Options();
 				// 设置只解码图片尺寸
-				options3.inJustDecodeBounds = true;
+				options.inJustDecodeBounds = true;
 		// With inJustDecodeBounds, only outWidth and outHeight are filled and no pixels are
 		// allocated.
 		BitmapFactory.decodeByteArray (data, 0,
-				data.length, options3);
+				data.length, options);
 		// 算出缩放的比例
-		float heightRatio = (float)options3.outHeight / (float)heightPixels;
+		float heightRatio = (float)options.outHeight / (float)heightPixels;
 		// Example: a 3264x2448 shot on a 1080x1920 screen gives ceil(1.275) = 2 for height and
 		// ceil(3.02) = 4 for width. The larger value, 4, is used. The decoder rounds other values
 		// down to a power of two, so 3 acts as 2.
 		int heightScale = (int) Math.ceil(heightRatio);
 
-		float widthRatio = (float) options3.outWidth / (float) widthPixels;
+		float widthRatio = (float) options.outWidth / (float) widthPixels;
 
 		int widthScale = (int) Math.ceil(widthRatio);
 		// Sampling applies only when both scales exceed 1. If either side already fits the screen,
 		// the full size is decoded.
 		if(heightScale>1&&widthScale>1){
 			if (heightScale > widthScale) {
-			options3.inSampleSize = heightScale;
+			options.inSampleSize = heightScale;
 			} else {
-			options3.inSampleSize = widthScale;
+			options.inSampleSize = widthScale;
 			}
 		}
 
 		// This must be reset, or the second decode would again return no bitmap.
-		options3.inJustDecodeBounds = false;
+		options.inJustDecodeBounds = false;
 		// 解码图片文件
-		Bitmap mBitmap = BitmapFactory.decodeByteArray(data, 0, data.length,
-				options3);
+		Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length,
+				options);
 		try {
-			String str = Build.MODEL;
-			LogUtil.d("===model===="+str);
+			LogUtil.d("===model===="+Build.MODEL);
 			
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -81,9 +79,9 @@ class PictureProcessor implements Runnable{
 
 		// Any image at least as wide as it is tall, including a square one, is rotated by the
 		// activity's rotation.
-		if (mBitmap.getWidth() >= mBitmap.getHeight()) {
+		if (bitmap.getWidth() >= bitmap.getHeight()) {
 			LogUtil.log("=============isRotate==============");
-			mBitmap = Enterutils.rotateBitmap(mBitmap,
+			bitmap = Enterutils.rotateBitmap(bitmap,
 					callback.activity.rotation);
 		} 
 		
@@ -91,11 +89,11 @@ class PictureProcessor implements Runnable{
 		
 		// The "isPengyouPk" flow saves to ImageSaver.imageDir as pengyou.JPEG. All other flows save
 		// takepic.JPEG under ImageSaver.imageDir.
-		boolean flag = callback.activity.getIntent().getBooleanExtra("isPengyouPk", false);
-		if (flag) {
-			Enterutils.saveBitmapAsJpeg(mBitmap, "", ImageSaver.imageDir,
+		boolean isPengyouPk = callback.activity.getIntent().getBooleanExtra("isPengyouPk", false);
+		if (isPengyouPk) {
+			Enterutils.saveBitmapAsJpeg(bitmap, "", ImageSaver.imageDir,
 					"pengyou.JPEG");
-			mBitmap.recycle();
+			bitmap.recycle();
 			Intent intent = new Intent(callback.activity, PengYouPkResultActivity.class);	
 			boolean init = callback.activity.getIntent().getBooleanExtra("init", true);
 			intent.putExtra("mx_share_name", callback.activity.getIntent().getStringExtra("mx_share_name"));
@@ -105,7 +103,7 @@ class PictureProcessor implements Runnable{
 			callback.activity.finish();
 			
 		} else {
-			Enterutils.saveBitmapAsJpeg(mBitmap, "", ImageSaver.imageDir,
+			Enterutils.saveBitmapAsJpeg(bitmap, "", ImageSaver.imageDir,
 					"takepic.JPEG");
 			CameraAtivity.returnToHome = true;
 			callback.activity.handler.sendEmptyMessage(1);
@@ -114,13 +112,13 @@ class PictureProcessor implements Runnable{
 			boolean isPyChoose2 = callback.activity.getIntent().getBooleanExtra("py_choose2", false);
 
 			// The bitmap is recycled once saved and must not be used after this.
-			mBitmap.recycle();
+			bitmap.recycle();
 			// py_choose1 wins over py_choose2. Both only set a static flag and close the camera.
 			if (isPyChoose1) {
-				CameraAtivity.faceDetected=true;
+				CameraAtivity.leftPhotoTaken=true;
 				callback.activity.finish();
 			} else if(isPyChoose2){
-				CameraAtivity.analysisDone =true;
+				CameraAtivity.rightPhotoTaken =true;
 				callback.activity.finish();
 			}else {
 				boolean isChoose1 = callback.activity.getIntent().getBooleanExtra("py_choose1", false);

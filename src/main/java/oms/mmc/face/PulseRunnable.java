@@ -16,7 +16,7 @@ class PulseRunnable implements Runnable{
 		// Alpha moves in steps of 10 and turns around once it leaves 10..245. From 10 it climbs to
 		// 250, then 240, and falls to 0 before rising again.
 		if (alpha < 10 || alpha > 245) {
-			step =- step;
+			step = -step;
 		}
 		alpha += step;
 	

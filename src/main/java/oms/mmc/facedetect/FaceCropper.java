@@ -20,7 +20,7 @@ public class FaceCropper {
 	 * Static, so it is shared by all instances. It holds the last face's eye distance, truncated
 	 * to a whole number.
 	 */
-	public static float eyesDistance = 0.0F;;
+	public static float eyesDistance = 0.0F;
 	private FaceDetector detector;
 	public Bitmap bitmap;
 	public BitmapFactory.Options options = new BitmapFactory.Options();
@@ -33,14 +33,14 @@ public class FaceCropper {
 		bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir+"takepic.JPEG", options);
 	}
 	
-	public FaceCropper(String 位置, String 请接受){
+	public FaceCropper(String mode, String path){
 		options.inPreferredConfig = Bitmap.Config.RGB_565;
 		// "mx_choose1" takes a full path and "mx_choose2" a name under ImageSaver.imageDir. Any
 		// other value leaves bitmap null.
-		if(位置.equals("mx_choose1")){
-			bitmap = BitmapFactory.decodeFile(请接受, options);
-		}else if(位置.equals("mx_choose2")){
-			bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir+请接受, options); 
+		if(mode.equals("mx_choose1")){
+			bitmap = BitmapFactory.decodeFile(path, options);
+		}else if(mode.equals("mx_choose2")){
+			bitmap = BitmapFactory.decodeFile(ImageSaver.imageDir+path, options); 
 		}
 		
 	}
@@ -80,38 +80,35 @@ public class FaceCropper {
            eyesDistance = (int) face.eyesDistance();
            LogUtil.debug("myEyesDistance:"+eyesDistance);
            
-           int mX = (int) myMidPoint.x;
-           int mY = (int) myMidPoint.y;
+           int midX = (int) myMidPoint.x;
+           int midY = (int) myMidPoint.y;
            
          //眼睛
            LogUtil.debug("mBitmap w:"+bitmap.getWidth());
            LogUtil.debug("mBitmap h:"+bitmap.getHeight());
-           LogUtil.debug("mBitmap x:"+(int) (mX - eyesDistance));
-           LogUtil.debug("mBitmap y:"+(int) (mY - eyesDistance/2));
+           LogUtil.debug("mBitmap x:"+(int) (midX - eyesDistance));
+           LogUtil.debug("mBitmap y:"+(int) (midY - eyesDistance/2));
            LogUtil.debug("mBitmap Width "+(int) (2 * eyesDistance));
            LogUtil.debug("mBitmap Height "+(int) (eyesDistance - eyesDistance/4));
-           Bitmap yj = null; 
            // Each rectangle is moved inside the bitmap by crop, for a face near an edge.
-           yj = crop((int) (mX - eyesDistance),
-                   (int) (mY - eyesDistance/2), (int) (2 * eyesDistance),
+           Bitmap yj = crop((int) (midX - eyesDistance),
+                   (int) (midY - eyesDistance/2), (int) (2 * eyesDistance),
                    (int) (eyesDistance - eyesDistance/4));
            // Fixed file names, so each run overwrites the previous crops.
            Enterutils.saveBitmapAsJpeg(yj, "", ImageSaver.imageDir, "yanjing.JPEG");
            
            //鼻子
-           Bitmap bz = null;
-           bz = crop(
-   				(int) (mX - eyesDistance/4-5), 
-   				(int) (mY + eyesDistance/3-30),
+           Bitmap bz = crop(
+   				(int) (midX - eyesDistance/4-5), 
+   				(int) (midY + eyesDistance/3-30),
    				(int) (eyesDistance/2+15), 
    				(int) (eyesDistance/2+35));
            Enterutils.saveBitmapAsJpeg(bz, "", ImageSaver.imageDir, "bizi.JPEG");
            
            //嘴巴
-           Bitmap zb= null;
-           zb = crop(
-       				(int) (mX - eyesDistance/2), 
-       				(int) (mY + eyesDistance-5),
+           Bitmap zb = crop(
+       				(int) (midX - eyesDistance/2), 
+       				(int) (midY + eyesDistance-5),
        				(int) (eyesDistance), 
        				(int) (eyesDistance/3));
            Enterutils.saveBitmapAsJpeg(zb, "", ImageSaver.imageDir, "zhuiba.JPEG");

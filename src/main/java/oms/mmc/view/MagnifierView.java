@@ -10,7 +10,7 @@ import android.view.View;
 
 class MagnifierView extends View {
     final ZoomView zoomView;
-    private Rect clipRect;
+    private Rect destRect;
     private Path circlePath;
     private Paint borderPaint;
 
@@ -26,7 +26,7 @@ class MagnifierView extends View {
         borderPaint.setAntiAlias(true);
         borderPaint.setColor(Color.argb(255, 0, 128, 0));
         borderPaint.setStyle(Paint.Style.STROKE);
-        clipRect = new Rect(0, 0, 116, 116);
+        destRect = new Rect(0, 0, 116, 116);
         circlePath = new Path();
         circlePath.addCircle(60.0F, 60.0F, 58.0F, Path.Direction.CW);
     }
@@ -39,7 +39,7 @@ class MagnifierView extends View {
         this.borderPaint.setAlpha(255);
         // The 116 px source maps onto the 116 px target one to one; the zoom comes only from the
         // double-size buffer.
-        canvas.drawBitmap(zoomView.sourceBitmap, zoomView.sourceRect, this.clipRect, this.borderPaint);
+        canvas.drawBitmap(zoomView.sourceBitmap, zoomView.sourceRect, this.destRect, this.borderPaint);
         canvas.restore();
         // The frame is drawn at alpha 220 so it is slightly see-through, and alpha goes back to
         // 255 for the handle.

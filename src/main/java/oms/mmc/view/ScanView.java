@@ -24,7 +24,7 @@ public class ScanView extends View {
 	Handler handler;
 	ScanViewTicker ticker;
 	float scanY=10;
-	boolean movingDown = false;
+	boolean movingUp = false;
 	public ScanView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		// The handler has to exist before init, because init posts the ticker on it.
@@ -47,8 +47,8 @@ public class ScanView extends View {
 		// the scan line turns back.
 		scanBitmap = Bitmap.createBitmap(width, height,Bitmap.Config.ARGB_8888);
 		LogUtil.logMessage("Width:"+scanBitmap.getWidth()+"   Height:"+scanBitmap.getHeight());
-		Canvas cas = new Canvas(scanBitmap);
-		this.draw(cas);
+		Canvas canvas = new Canvas(scanBitmap);
+		this.draw(canvas);
 	}
 
 	public void init(Context context) {

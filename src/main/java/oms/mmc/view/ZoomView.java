@@ -82,10 +82,10 @@ public class ZoomView extends View {
 		animThread.start();
 	}
 	private void drawPhoto() {
-		Rect rect1 = new Rect();
+		Rect rect = new Rect();
 		// Fills the whole double-size buffer (halfWidth/halfHeight are still 0 before the first onDraw).
-		rect1.set(0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight());// 左、上、右、下
-		bitmapCanvas.drawBitmap(photoBitmap,null,rect1,null);
+		rect.set(0, 0, sourceBitmap.getWidth(), sourceBitmap.getHeight());// 左、上、右、下
+		bitmapCanvas.drawBitmap(photoBitmap,null,rect,null);
 	}
 	/**
 	 * 手机拍照放大

@@ -16,7 +16,6 @@ class ZoomViewAnimThread extends Thread {
     public void run() {
         Message message = new Message();
         message.what = 111;
-        Thread.currentThread().getId();
         zoomView.animHandler.sendMessage(message);
     }
 }

@@ -1,5 +1,7 @@
 package oms.mmc.view;
 
+import android.view.Gravity;
+
 class ZoomViewPopupTask implements Runnable {
     final ZoomView zoomView;
 
@@ -9,8 +11,8 @@ class ZoomViewPopupTask implements Runnable {
     }
 
     public void run() {
-        // Gravity 0 means the x and y given are used as they are: the view's left and top plus
+        // NO_GRAVITY means the x and y given are used as they are: the view's left and top plus
         // offsetPoint.
-        this.zoomView.popup.showAtLocation(this.zoomView, 0, this.zoomView.getLeft() + this.zoomView.offsetPoint.x, this.zoomView.getTop() + this.zoomView.offsetPoint.y);
+        this.zoomView.popup.showAtLocation(this.zoomView, Gravity.NO_GRAVITY, this.zoomView.getLeft() + this.zoomView.offsetPoint.x, this.zoomView.getTop() + this.zoomView.offsetPoint.y);
     }
 }

@@ -110,7 +110,7 @@ public class CaptureTest {
 
     @After
     public void tearDown() {
-        CameraAtivity.cameraCancelled = CameraAtivity.faceDetected = CameraAtivity.analysisDone = false;
+        CameraAtivity.cameraCancelled = CameraAtivity.leftPhotoTaken = CameraAtivity.rightPhotoTaken = false;
         CameraAtivity.returnToHome = ResultActivity.returnToCamera = false;
         Gallery.cursor = null;
     }
@@ -272,15 +272,15 @@ public class CaptureTest {
                 new Intent().putExtra("py_choose1", true).putExtra("py_choose2", true)).setup().get();
         a.findViewById(R.id.mx_paizhao).performClick();
         assertNull(closed(a));
-        assertTrue(CameraAtivity.faceDetected);
-        assertFalse(CameraAtivity.analysisDone);
+        assertTrue(CameraAtivity.leftPhotoTaken);
+        assertFalse(CameraAtivity.rightPhotoTaken);
         assertEquals(240, saved().getWidth()); // a portrait shot is saved unturned
 
         CameraAtivity b = Robolectric.buildActivity(CameraAtivity.class,
                 new Intent().putExtra("py_choose2", true)).setup().get();
         b.findViewById(R.id.mx_paizhao).performClick();
         assertNull(closed(b));
-        assertTrue(CameraAtivity.analysisDone);
+        assertTrue(CameraAtivity.rightPhotoTaken);
     }
 
     @Test

@@ -29,13 +29,13 @@ public class ScanViewTest {
         ScanView scan = c.get().findViewById(R.id.scanView);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         float top = 0;
-        for (int i = 0; i < 1000 && !scan.movingDown; i++) {
+        for (int i = 0; i < 1000 && !scan.movingUp; i++) {
             float y = scan.scanY;
             looper.runOneTask();
             if (scan.scanY != y) assertEquals(10, Math.abs(scan.scanY - y), 0);
             top = Math.max(top, scan.scanY);
         }
-        assertTrue(scan.movingDown);
+        assertTrue(scan.movingUp);
         assertEquals(top - 10, scan.scanY, 0);
         assertTrue(top >= scan.getHeight() && top < scan.getHeight() + 10);
 
@@ -70,7 +70,7 @@ public class ScanViewTest {
         a.setContentView(box);
         box.addView(scan, 100, 40);
         ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS); // down to its 40 px height, then back up
-        assertTrue(scan.movingDown);
+        assertTrue(scan.movingUp);
         assertEquals(30, scan.scanY, 0);
     }
 }

@@ -56,7 +56,7 @@ public class Enterutils extends BaseMMCActivity {
 	}
 
 
-	public static Bitmap captureView(Activity activity ,int Type, View view) {
+	public static Bitmap captureView(Activity activity ,int type, View view) {
 		view.setDrawingCacheEnabled(true);
 		// The cache is built here so that getDrawingCache returns content. The result is cut to
 		// the view's width and height before the cache is destroyed.
@@ -93,7 +93,7 @@ public class Enterutils extends BaseMMCActivity {
 	 * 合成两张图片
 	 */
 	public static Bitmap overlayBitmap(Bitmap bitmap1, Bitmap bitmap2) {
-		Bitmap mArchorBitmap = null;
+		Bitmap result = null;
 		int w;
 		int h;
 		// A null bitmap1 returns null, and bitmap2 must not be null. The result has bitmap1's
@@ -103,8 +103,8 @@ public class Enterutils extends BaseMMCActivity {
 			h = bitmap1.getHeight();
 			int w1 = bitmap2.getWidth();
 			int h1 = bitmap2.getHeight();
-			mArchorBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-			Canvas cv = new Canvas(mArchorBitmap);
+			result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+			Canvas cv = new Canvas(result);
 			Paint p = new Paint();
 			p.setAlpha(150);
 			cv.drawBitmap(bitmap1, 0, 0,null);
@@ -113,7 +113,7 @@ public class Enterutils extends BaseMMCActivity {
 			cv.save(Canvas.ALL_SAVE_FLAG);
 			cv.restore();
 		}
-		return mArchorBitmap;
+		return result;
 	}
 
 

@@ -1,4 +1,4 @@
-// Decodes nothing: by the project's rule the reading assets and their key are not decoded.
+// Decodes nothing: the reading assets and their key are not shipped, and nothing here decodes them.
 package oms.mmc.face.util;
 
 import android.content.Context;

@@ -39,7 +39,7 @@ public class LiShiJiLuActivity extends BaseMMCActivity {
      */
     final void initGridView() {
         gridView = (GridView) findViewById(R.id.gridview);
-        adapter = new HistoryAdapter(LiShiJiLuActivity.this, imagePaths);
+        adapter = new HistoryAdapter(this, imagePaths);
         gridView.setAdapter(adapter);
     }
 

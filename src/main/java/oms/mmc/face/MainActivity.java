@@ -72,10 +72,10 @@ public class MainActivity extends BaseMMCActivity
             context.unregisterReceiver(homeWatcher);
     }
 
-    public void playPulseAnimation(ObjectAnimator set) {
-        set.setDuration(1200L);
-        set.setRepeatCount(-1);
-        set.start();
+    public void playPulseAnimation(ObjectAnimator animator) {
+        animator.setDuration(1200L);
+        animator.setRepeatCount(ObjectAnimator.INFINITE);
+        animator.start();
     }
 
     @Override
@@ -162,9 +162,9 @@ public class MainActivity extends BaseMMCActivity
         photoView = (ImageView) findViewById(R.id.iv_paizhao);
         // Both axes use the keyframes 1.0, 0.8, 1.0, so each pulse shrinks the view to 80% and
         // ends at its own size.
-        PropertyValuesHolder width = PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0F, 0.8F, 1.0F});
-        PropertyValuesHolder height = PropertyValuesHolder.ofFloat("scaleY", new float[]{1.0F, 0.8F, 1.0F});
-        playPulseAnimation(ObjectAnimator.ofPropertyValuesHolder(photoView, new PropertyValuesHolder[]{width, height}));
+        PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", new float[]{1.0F, 0.8F, 1.0F});
+        PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", new float[]{1.0F, 0.8F, 1.0F});
+        playPulseAnimation(ObjectAnimator.ofPropertyValuesHolder(photoView, new PropertyValuesHolder[]{scaleX, scaleY}));
         settingButton = (Button) findViewById(R.id.mx_setting);
         latestConsultText = (TextView) findViewById(R.id.mx_zuixinzixun);
         luckyText = (TextView) findViewById(R.id.mx_kaiyunlinfu);
@@ -187,15 +187,15 @@ public class MainActivity extends BaseMMCActivity
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyevent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean result;
-        // 4 is KeyEvent.KEYCODE_BACK. Back opens the exit dialog and consumes the key, so the
-        // default handling does not finish the activity.
-        if (i == 4) {
+        // Back opens the exit dialog and consumes the key, so the default handling does not
+        // finish the activity.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             getExitHelper().with(this).build().showWithIcon(R.drawable.mx_icon);
             result = true;
         } else {
-            result = super.onKeyDown(i, keyevent);
+            result = super.onKeyDown(keyCode, event);
         }
         return result;
     }

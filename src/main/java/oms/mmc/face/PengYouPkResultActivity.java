@@ -30,8 +30,8 @@ public class PengYouPkResultActivity extends BaseMMCActivity implements View.OnC
     private ImageView leftImage;
     private ImageView rightImage;
     private BitmapFactory.Options decodeOptions;
-    private int leftScore;
-    private int rightScore;
+    private int leftEyesDistance;
+    private int rightEyesDistance;
     private FaceCropper leftPhoto;
     private FaceCropper rightPhoto;
     private TextView leftScoreText;
@@ -61,23 +61,21 @@ public class PengYouPkResultActivity extends BaseMMCActivity implements View.OnC
         rightPhoto = new FaceCropper("mx_choose2", "pengyou.JPEG");
         if (leftPhoto.detectFaces()) {
             leftPhoto.cropFaces();
-            FaceCropper cropper = leftPhoto;
             // The eye distance is truncated toward zero, e.g. 57.9 becomes 57.
-            leftScore = (int) FaceCropper.eyesDistance;
+            leftEyesDistance = (int) FaceCropper.eyesDistance;
             leftPhoto.recycle();
         } else {
             // finish() only schedules the close; the method still goes on to the right photo and
             // the result label.
-            Toast.makeText(this, "朋友照片不符合", 0).show();
+            Toast.makeText(this, "朋友照片不符合", Toast.LENGTH_SHORT).show();
             finish();
         }
         if (rightPhoto.detectFaces()) {
             rightPhoto.cropFaces();
-            FaceCropper cropper = rightPhoto;
-            rightScore = (int) FaceCropper.eyesDistance;
+            rightEyesDistance = (int) FaceCropper.eyesDistance;
             rightPhoto.recycle();
         } else {
-            Toast.makeText(this, "朋友照片不符合", 0).show();
+            Toast.makeText(this, "朋友照片不符合", Toast.LENGTH_SHORT).show();
             finish();
         }
         if (myScore == friendScore) {

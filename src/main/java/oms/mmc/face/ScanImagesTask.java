@@ -16,14 +16,14 @@ public class ScanImagesTask extends AsyncTask<Integer, Void, Integer>{
 	}
 
 	protected Integer scanPhotos(Integer... params) {
-		File file = new File(activity.sdcardDir);
-		File[] filearr = file.listFiles();
-		if(filearr != null){
-			for(int i = 0; i < filearr.length ; i ++){
+		File dir = new File(activity.sdcardDir);
+		File[] files = dir.listFiles();
+		if(files != null){
+			for(int i = 0; i < files.length ; i ++){
 				// The match is on the whole absolute path, so "tx" in a directory name also
 				// matches.
-				if(filearr[i].getAbsolutePath().contains("tx")){
-					activity.imagePaths.add(filearr[i].getAbsolutePath());
+				if(files[i].getAbsolutePath().contains("tx")){
+					activity.imagePaths.add(files[i].getAbsolutePath());
 				}
 			}
 			// This is set to 2 whenever the directory can be listed, even when no file matched.
@@ -38,8 +38,8 @@ public class ScanImagesTask extends AsyncTask<Integer, Void, Integer>{
 	}
 
 	@Override
-	protected void onPostExecute(Integer shotsNumber) {
-		showScanResult(shotsNumber);
+	protected void onPostExecute(Integer pageIndex) {
+		showScanResult(pageIndex);
 	}
 
 	protected void showScanResult(Integer switchPage) {

@@ -61,12 +61,12 @@ public class SettingActivity extends BaseMMCActivity implements View.OnClickList
 		setContentView(R.layout.activity_setting);
 		setTopBarVisible(true);
 		setAdsEnabled(false);
-		TextView vx = (TextView) this.findViewById(R.id.textView2);
+		TextView versionText = (TextView) this.findViewById(R.id.textView2);
 		// If the lookup fails, the error is only printed, and the buttons are still wired below.
 		try {
-			vx.setText(getVersionName());
-		} catch (Exception e1) {
-			e1.printStackTrace();
+			versionText.setText(getVersionName());
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		aboutButton = (Button) this.findViewById(R.id.button1);
 		aboutAppButton = (Button) this.findViewById(R.id.button2);

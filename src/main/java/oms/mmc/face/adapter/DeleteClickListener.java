@@ -27,7 +27,7 @@ class DeleteClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 
 		//删除每条历史记录
 		String txt = String.format(adapter.context.getString(R.string.del_lishi), dateText);

@@ -20,10 +20,10 @@ class ItemClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent in = new Intent(adapter.context, ResultActivity.class);
-		in.putExtra("fname", fileName);
-		in.putExtra("init", false);
-		in.putExtra("isBazi", false);
-		adapter.context.startActivity(in);
+		Intent intent = new Intent(adapter.context, ResultActivity.class);
+		intent.putExtra("fname", fileName);
+		intent.putExtra("init", false);
+		intent.putExtra("isBazi", false);
+		adapter.context.startActivity(intent);
 	}
 }

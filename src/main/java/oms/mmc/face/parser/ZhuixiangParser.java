@@ -64,12 +64,12 @@ public class ZhuixiangParser {
 						String content = parser.nextText();
 						result.setContent(content);
 					} else if ("mingxing".equals(parser.getName())) {
-						String type2 = parser.nextText();
-						result.setImagePath(type2);
+						String mingxing = parser.nextText();
+						result.setImagePath(mingxing);
 					} else if ("pingfen".equals(parser.getName())) {
 						// The pingfen text must parse as an int.
-						int img = Integer.valueOf(parser.nextText());
-						result.setType(img);
+						int pingfen = Integer.valueOf(parser.nextText());
+						result.setType(pingfen);
 					}else if ("jiexi".equals(parser.getName())){
 						String url = parser.nextText();
 						result.setUrl(url);
@@ -88,27 +88,27 @@ public class ZhuixiangParser {
 		}
 	}
 
-	public static DecryptInputStream openReader(Context oledActivity) {
+	public static DecryptInputStream openReader(Context context) {
 		InputStream inputStream = null;
-		DecryptInputStream jaapReader = null;
+		DecryptInputStream reader = null;
 		try {
 			// The channel string "fan" selects the _fan asset. Any other value selects the plain
 			// one.
-			String file = oledActivity.getString(R.string.channel).equals("fan") ? "zhuixiang_fan.dat" : "zhuixiang.dat";
-			inputStream = oledActivity.getAssets().open(file);
-			AssetManager amr = oledActivity.getAssets();
+			String file = context.getString(R.string.channel).equals("fan") ? "zhuixiang_fan.dat" : "zhuixiang.dat";
+			inputStream = context.getAssets().open(file);
+			AssetManager assets = context.getAssets();
 			// Takes at most the first 128 bytes of key.dat in a single read() call and hands them
 			// to KeyDecryptor.
-			byte[] endData = new byte[128];
-			InputStream inEnd = amr.open("key.dat");
-			inEnd.read(endData);
-			inEnd.close();
-			byte[] keyByte = KeyDecryptor.decrypt(oledActivity, endData);
-			jaapReader = new DecryptInputStream(keyByte, inputStream);
+			byte[] keyData = new byte[128];
+			InputStream keyIn = assets.open("key.dat");
+			keyIn.read(keyData);
+			keyIn.close();
+			byte[] keyByte = KeyDecryptor.decrypt(context, keyData);
+			reader = new DecryptInputStream(keyByte, inputStream);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return jaapReader;
+		return reader;
 		
 	}
 }

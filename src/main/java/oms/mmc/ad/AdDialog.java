@@ -38,7 +38,7 @@ public class AdDialog extends Dialog  implements  View.OnClickListener
 		if(id == R.id.btn_goNewlingji)
 		{
 			AppLauncher.openApp(context, config.getPackageName());
-			com.umeng.analytics.b.b(context, "gotonewlingji");
+			com.umeng.analytics.MobclickAgent.onEvent(context, "gotonewlingji");
 			dismiss();
 			// Once marked, tryShowAd never shows this exact JSON text again.
 			manager.saveShowAction(config.getJson());

@@ -19,7 +19,7 @@ import com.nineoldandroids.animation.PropertyValuesHolder;
 import com.taobao.newxp.common.AlimmContext;
 import com.taobao.newxp.controller.ExchangeDataService;
 import com.taobao.newxp.view.ExchangeViewManager;
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.IOException;
 
@@ -105,15 +105,15 @@ public class MainActivity extends BaseMMCActivity
         } else if (view.getId() == R.id.button2) {
             startActivity(new Intent(this, test.class));
         } else if (view.getId() == R.id.mx_zuixinzixun) {
-            b.b(this, "最新咨询");
+            MobclickAgent.onEvent(this, "最新咨询");
             WebLauncher.openWebsite(this);
         } else if (view.getId() == R.id.mx_kaiyunlinfu) {
-            b.b(this, "主页旺相趋吉");
+            MobclickAgent.onEvent(this, "主页旺相趋吉");
             Intent fortuneIntent = new Intent(this, FyChoiceActivity.class);
             fortuneIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(fortuneIntent);
         } else if (view.getId() == R.id.mx_lishijilu) {
-            b.b(this, "历史记录");
+            MobclickAgent.onEvent(this, "历史记录");
             startActivity(new Intent(this, LiShiJiLuActivity.class));
         } else if (view.getId() == R.id.mx_baoku) {
             ((Application) getApplication()).showPromotion(this);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
 import java.io.IOException;
@@ -119,31 +119,31 @@ public class PengYouPkResultActivity extends BaseMMCActivity implements View.OnC
         if (view.getId() == R.id.mx_back) {
             finish();
         } else if (view.getId() == R.id.mx_weixin) {
-            b.a(getActivity(), "分享与朋友的面相PK结果", "微信");
+            MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果", "微信");
             shareIntent.putExtra("mx_fenxian", "weixin");
             startActivity(shareIntent);
         } else if (view.getId() == R.id.mx_qq_kongjian) {
-            b.a(getActivity(), "分享与朋友的面相PK结果", "QQ空间");
+            MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果", "QQ空间");
             shareIntent.putExtra("mx_fenxian", "kongjian");
             startActivity(shareIntent);
         } else if (view.getId() == R.id.mx_qq_pengyou) {
-            b.a(getActivity(), "分享与朋友的面相PK结果", "朋友圈");
+            MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果", "朋友圈");
             shareIntent.putExtra("mx_fenxian", "pengyouquan");
             startActivity(shareIntent);
         } else if (view.getId() == R.id.mx_qq_weibo) {
-            b.a(getActivity(), "分享与朋友的面相PK结果", "微博");
+            MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果", "微博");
             shareIntent.putExtra("mx_fenxian", "weibo");
             startActivity(shareIntent);
         } else if (view.getId() == R.id.mx_tengxu_weibo) {
-            b.a(getActivity(), "分享与朋友的面相PK结果", "腾信微信");
+            MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果", "腾信微信");
             shareIntent.putExtra("mx_fenxian", "tengxuweibo");
             startActivity(shareIntent);
         } else if (view.getId() == R.id.mx_share) {
-            b.a(getActivity(), "分享与朋友的面相PK结果", "更多");
+            MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果", "更多");
             shareIntent.putExtra("mx_fenxian", "gengduo");
             startActivity(shareIntent);
         } else if (view.getId() == R.id.mx_duanxin) {
-            b.a(getActivity(), "分享与朋友的面相PK结果", "更多");
+            MobclickAgent.onEvent(getActivity(), "分享与朋友的面相PK结果", "更多");
             shareIntent.putExtra("mx_fenxian", "gengduo");
             startActivity(shareIntent);
         }

@@ -460,32 +460,32 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 		} else if (v.getId() == R.id.mx_back) {
 			this.finish();
 		} else if (v.getId() == R.id.mx_weixin) {
-			com.umeng.analytics.b.a(this, "面相吉凶分享", "微信");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "面相吉凶分享", "微信");
 			intent.putExtra("mx_fenxian", "weixin");
 			startActivity(intent);
 		} else if (v.getId() == R.id.mx_qq_kongjian) {
-			com.umeng.analytics.b.a(this, "面相吉凶分享", "QQ空间");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "面相吉凶分享", "QQ空间");
 			intent.putExtra("mx_fenxian", "kongjian");
 			startActivity(intent);
 		} else if (v.getId() == R.id.mx_qq_pengyou) {
-			com.umeng.analytics.b.a(this, "面相吉凶分享", "朋友圈");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "面相吉凶分享", "朋友圈");
 			intent.putExtra("mx_fenxian", "pengyouquan");
 			startActivity(intent);
 		} else if (v.getId() == R.id.mx_qq_weibo) {
-			com.umeng.analytics.b.a(this, "面相吉凶分享", "腾信微博");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "面相吉凶分享", "腾信微博");
 			intent.putExtra("mx_fenxian", "weibo");
 			startActivity(intent);
 		} else if (v.getId() == R.id.mx_tengxu_weibo) {
-			com.umeng.analytics.b.a(this, "面相吉凶分享", "微博");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "面相吉凶分享", "微博");
 			intent.putExtra("mx_fenxian", "tengxuweibo");
 			startActivity(intent);
 		} else if (v.getId() == R.id.mx_duanxin) {
-			com.umeng.analytics.b.a(this, "面相吉凶分享", "更多");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "面相吉凶分享", "更多");
 			intent.putExtra("mx_fenxian", "gengduo");
 			// This share target alone is started for a result, with request code 1.
 			startActivityForResult(intent, 1);
 		} else if (v.getId() == R.id.button1) {
-			com.umeng.analytics.b.b(this, "与我面相相似的明星");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "与我面相相似的明星");
 			Intent newIntent = new Intent(this, XiangShiMingXingActivity.class);
 			newIntent.putExtra("yj_mingxing", eyeStar);
 			newIntent.putExtra("yj_mingxing_fenxi", eyeStarAnalysis);
@@ -501,7 +501,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 			startActivity(newIntent);
 
 		} else if (v.getId() == R.id.button4) {
-			com.umeng.analytics.b.b(this, "与朋友的面相PK");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "与朋友的面相PK");
 			Intent newIntent = new Intent(this, CameraAtivity.class);
 			// This is read in onRestart; together with the static returnToCamera, it sends the
 			// user back to the camera.
@@ -512,12 +512,12 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 			newIntent.putExtra("isPengyouPk", true);
 			startActivity(newIntent);
 		} else if (v.getId() == R.id.button0) {
-			com.umeng.analytics.b.b(this, "转运灵符");
+			com.umeng.analytics.MobclickAgent.onEvent(this, "转运灵符");
 			Intent newIntent = new Intent(this, FyChoiceActivity.class);
 			newIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			startActivity(newIntent);
 		} else if (v.getId() == R.id.mx_fenxiang) {
-			com.umeng.analytics.b.a(getContext(), "面相吉凶分享", "更多");
+			com.umeng.analytics.MobclickAgent.onEvent(getContext(), "面相吉凶分享", "更多");
 			intent.putExtra("mx_fenxian", "gengduo");
 			startActivity(intent);
 		}

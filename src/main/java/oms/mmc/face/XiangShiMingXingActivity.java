@@ -177,7 +177,7 @@ public class XiangShiMingXingActivity extends BaseMMCFragmentActivity implements
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			this.finish();
 		} else if (v.getId() == R.id.mx_fenxiang) {
-			com.umeng.analytics.b.a(getActivity(), "分享与我面相相似的明星结果", "更多");
+			com.umeng.analytics.MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "更多");
 			intent.putExtra("mx_fenxian", "gengduo");
 			startActivity(intent);
 		}

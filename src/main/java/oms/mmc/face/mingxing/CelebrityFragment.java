@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import oms.mmc.app.fragment.BaseFragment;
 import oms.mmc.face.ShareMingXingActivity;
@@ -238,27 +238,27 @@ public class CelebrityFragment extends BaseFragment implements View.OnClickListe
 		if (v.getId()== R.id.mx_weixin) {
 			// Each branch logs an analytics event with the channel label before it starts the
 			// share screen.
-			b.a(getActivity(), "分享与我面相相似的明星结果", "微信");
+			MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "微信");
 			intent.putExtra("mx_fenxian", "weixin");
 			startActivity(intent);
 		}else if(v.getId()== R.id.mx_qq_kongjian) {
-			b.a(getActivity(), "分享与我面相相似的明星结果", "QQ空间");
+			MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "QQ空间");
 			intent.putExtra("mx_fenxian", "kongjian");
 			startActivity(intent);
 		}else if(v.getId()== R.id.mx_qq_pengyou) {
-			b.a(getActivity(), "分享与我面相相似的明星结果", "朋友圈");
+			MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "朋友圈");
 			intent.putExtra("mx_fenxian", "pengyouquan");
 			startActivity(intent);
 		}else if (v.getId()== R.id.mx_qq_weibo) {
-			b.a(getActivity(), "分享与我面相相似的明星结果", "微博");
+			MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "微博");
 			intent.putExtra("mx_fenxian", "weibo");
 			startActivity(intent);
 		}else if(v.getId()== R.id.mx_tengxu_weibo) {
-			b.a(getActivity(), "分享与我面相相似的明星结果", "腾信微博");
+			MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "腾信微博");
 			intent.putExtra("mx_fenxian", "tengxuweibo");
 			startActivity(intent);
 		}else if (v.getId()== R.id.mx_duanxin) {
-			b.a(getActivity(), "分享与我面相相似的明星结果", "更多");
+			MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "更多");
 			intent.putExtra("mx_fenxian", "gengduo");
 			// Only the "more" channel waits for a result, with request code 1; the others start
 			// without one. Clicks from any other view do nothing.

@@ -145,28 +145,28 @@ public class EyesFragment extends BaseFragment implements
 		
 		// Views with other ids fall through every branch, and no activity is started.
 		if (v.getId() == R.id.mx_weixin) {
-			com.umeng.analytics.b.a(getActivity(), "分享与我面相相似的明星结果", "微信");
+			com.umeng.analytics.MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "微信");
 			intent.putExtra("mx_fenxian", "weixin");
 			startActivity(intent);
 		}else if (v.getId() == R.id.mx_qq_kongjian) {
-			com.umeng.analytics.b.a(getActivity(), "分享与我面相相似的明星结果", "QQ空间");
+			com.umeng.analytics.MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "QQ空间");
 			intent.putExtra("mx_fenxian", "kongjian");
 			startActivity(intent);
 		}else if (v.getId() == R.id.mx_qq_pengyou) {
-			com.umeng.analytics.b.a(getActivity(), "分享与我面相相似的明星结果", "朋友圈");
+			com.umeng.analytics.MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "朋友圈");
 			intent.putExtra("mx_fenxian", "pengyouquan");
 			startActivity(intent);
 		}else if (v.getId() == R.id.mx_qq_weibo) {
-			com.umeng.analytics.b.a(getActivity(), "分享与我面相相似的明星结果", "微博");
+			com.umeng.analytics.MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "微博");
 			intent.putExtra("mx_fenxian", "weibo");
 			startActivity(intent);
 		}else if (v.getId() == R.id.mx_tengxu_weibo) {
-			com.umeng.analytics.b.a(getActivity(), "分享与我面相相似的明星结果", "腾信微博");
+			com.umeng.analytics.MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "腾信微博");
 			intent.putExtra("mx_fenxian", "tengxuweibo");
 			startActivity(intent);
 		}
 		else if (v.getId() == R.id.mx_duanxin) {
-			com.umeng.analytics.b.a(getActivity(), "分享与我面相相似的明星结果", "更多");
+			com.umeng.analytics.MobclickAgent.onEvent(getActivity(), "分享与我面相相似的明星结果", "更多");
 			intent.putExtra("mx_fenxian", "gengduo");
 			// Request code 1 sends the share activity's result back to this fragment's
 			// onActivityResult.

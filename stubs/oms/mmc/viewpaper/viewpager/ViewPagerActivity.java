@@ -64,7 +64,8 @@ public class ViewPagerActivity extends Activity {
 			for (int i = 0; i < n; i++) dots.addView(new ImageView(this));
 			showDot(0);
 		}
-		root.addView(dots, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+		root.addView(dots, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
 		setContentView(root);
 	}
 

@@ -8,7 +8,6 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 
 import oms.mmc.R;
 import oms.mmc.util.AppLauncher;
@@ -24,10 +23,10 @@ public class AdDialog extends Dialog  implements  View.OnClickListener
 	final AdManager manager;
 	CheckBox checkBox;
 	
-	public AdDialog(AdManager manager, Context cx, AdConfig config) {
-		super(cx, R.style.OMSMMCTRANSLUCENTDialog);
+	public AdDialog(AdManager manager, Context context, AdConfig config) {
+		super(context, R.style.OMSMMCTRANSLUCENTDialog);
 		this.manager = manager;
-		context = cx;
+		this.context = context;
 		this.config = config;
 	}
 	
@@ -58,17 +57,15 @@ public class AdDialog extends Dialog  implements  View.OnClickListener
 		
 		setContentView(R.layout.oms_mmc_new_lingji_ad);
 		
-		WindowManager.LayoutParams ps = getWindow().getAttributes();
+		WindowManager.LayoutParams params = getWindow().getAttributes();
 		DisplayMetrics dm = getContext().getResources().getDisplayMetrics();
 		// The window is 90% of screen width and 75% of height. For example, 1080x1920 gives
 		// 972x1440.
-		int w = (int)(dm.widthPixels * 0.9);
-		int h = (int)(dm.heightPixels * 0.75);
-		ps.width = w;
-		ps.height = h;
-		getWindow().setAttributes(ps);
+		params.width = (int)(dm.widthPixels * 0.9);
+		params.height = (int)(dm.heightPixels * 0.75);
+		getWindow().setAttributes(params);
 
-		LinearLayout root = (LinearLayout) findViewById(R.id.linearLayout_bg);
+		View root = findViewById(R.id.linearLayout_bg);
 		try {
 			Drawable drawable = Drawable.createFromPath(config.getFile().getAbsolutePath());
 			// createFromPath gives null for a missing or undecodable file. The layout's own
@@ -88,7 +85,7 @@ public class AdDialog extends Dialog  implements  View.OnClickListener
 		
 		View close = findViewById(R.id.btn_colse);
 		close.setOnClickListener(this);
-		View wnt = findViewById(R.id.btn_goNewlingji);
-		wnt.setOnClickListener(this);
+		View go = findViewById(R.id.btn_goNewlingji);
+		go.setOnClickListener(this);
 	}
 }

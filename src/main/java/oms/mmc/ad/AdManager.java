@@ -249,8 +249,8 @@ public class AdManager {
      * @param json
      */
     void handleJson(String json) {
-        // Only one image download at a time. The flag is cleared in
-        // ImageDownloadCallback.onSuccess.
+        // Only one image download at a time. The flag is cleared in ImageDownloadCallback, on
+        // success or failure.
         if (downloading) {
             return;
         }
@@ -261,8 +261,7 @@ public class AdManager {
             // Only type 1 has an image to fetch.
             if (type == 1) { // 下载图片类型广告
                 String imgUrl = j.getString("img");
-                String imgFile = picPath(imgUrl);
-                File f = new File(imgFile);
+                File f = new File(picPath(imgUrl));
                 if (!f.exists()) { // 如果图片文件不存在
                     downloading = true;
                     // The download goes to a ".temp" file that is renamed on success, so a partial

@@ -23,12 +23,12 @@ public class ComponentRegistry {
      * accessible no-arg constructor. An IllegalArgumentException from attachContext is not caught.
      */
     public ContextHolder instantiate(Context context, String key) {
-        ContextHolder v = null;
+        ContextHolder instance = null;
         Class<? extends ContextHolder> handler = handlers.get(key);
         if (handler != null) {
             try {
-                v = handler.newInstance();
-                v.attachContext(context);
+                instance = handler.newInstance();
+                instance.attachContext(context);
             } catch (InstantiationException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
@@ -36,7 +36,7 @@ public class ComponentRegistry {
             }
 
         }
-        return v;
+        return instance;
     }
 
     public void registerMainUi(Class<? extends VersionActivity> ui) {
@@ -48,7 +48,6 @@ public class ComponentRegistry {
      * MAIN_UI_KEY.
      */
     public VersionActivity getMainUi(Activity context) {
-        VersionActivity instantiate = (VersionActivity)instantiate(context, MAIN_UI_KEY);
-        return instantiate;
+        return (VersionActivity) instantiate(context, MAIN_UI_KEY);
     }
 }

@@ -205,7 +205,7 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 
 			// Modes passed to ResultLoadTask: 2 when not the initial launch, 3 when a saved photo
 			// with the same eye distance exists, 1 otherwise.
-			if (initialLaunch == false) {
+			if (!initialLaunch) {
 				new ResultLoadTask(ResultActivity.this).execute(2);
 			} else {
 				if (hasExistingPhoto) {
@@ -436,9 +436,8 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		this.getResources().getString(R.string.mx_share1);
-		Bitmap imageView = Enterutils.captureView(this, 180, rootLayout);
-		String saveDir2 = "";
-		Enterutils.saveBitmapAsJpeg(imageView, saveDir2, saveDir,
+		Bitmap screenshot = Enterutils.captureView(this, 180, rootLayout);
+		Enterutils.saveBitmapAsJpeg(screenshot, "", saveDir,
 				"fenxiang2.jpg");
 		String imagePath = saveDir + "/" + "fenxiang2.jpg";
 		new File(imagePath);
@@ -527,9 +526,9 @@ public class ResultActivity extends BaseMMCActivity implements View.OnClickListe
 	protected void onRestart() {
 		super.onRestart();
 		// Both flags must be set. Clearing the static flag makes the redirect happen only once.
-		if (pkMode == true && returnToCamera == true) {
-			Intent intentx = new Intent(this, CameraAtivity.class);
-			this.startActivity(intentx);
+		if (pkMode && returnToCamera) {
+			Intent intent = new Intent(this, CameraAtivity.class);
+			this.startActivity(intent);
 			returnToCamera = false;
 			this.finish();
 		}

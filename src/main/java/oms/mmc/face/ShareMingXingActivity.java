@@ -35,79 +35,79 @@ public class ShareMingXingActivity extends BaseMMCActivity {
 	 * sets pengyouImage2. With no match the background stays as the layout set it. A null name
 	 * throws NullPointerException.
 	 */
-	private void setStarPicture(String mingxingName2) {
-		if (mingxingName2.equals(getResources().getString(R.string.mx_suan1))) {
+	private void setStarPicture(String starName) {
+		if (starName.equals(getResources().getString(R.string.mx_suan1))) {
 			pengyouImage2.setBackgroundResource(R.drawable.linxiru);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan2))) {
 			pengyouImage2.setBackgroundResource(R.drawable.fanbingbing);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan3))) {
 			pengyouImage2.setBackgroundResource(R.drawable.fengjie);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan4))) {
 			pengyouImage2.setBackgroundResource(R.drawable.zhouxingchi);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan5))) {
 			pengyouImage2.setBackgroundResource(R.drawable.fanweiqi);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan6))) {
 			pengyouImage2.setBackgroundResource(R.drawable.luozhixian);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan7))) {
 			pengyouImage2.setBackgroundResource(R.drawable.tangwei);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan8))) {
 			pengyouImage2.setBackgroundResource(R.drawable.zhoujielun);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan9))) {
 			pengyouImage2.setBackgroundResource(R.drawable.dengchao);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan10))) {
 			pengyouImage2.setBackgroundResource(R.drawable.cengzhiwei);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan11))) {
 			pengyouImage2.setBackgroundResource(R.drawable.zhangxueyou);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan12))) {
 			pengyouImage2.setBackgroundResource(R.drawable.wangfei);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan13))) {
 			pengyouImage2.setBackgroundResource(R.drawable.hangeng);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan14))) {
 			pengyouImage2.setBackgroundResource(R.drawable.lijiayin);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan15))) {
 			pengyouImage2.setBackgroundResource(R.drawable.wujunru);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan16))) {
 			pengyouImage2.setBackgroundResource(R.drawable.chenglong);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan17))) {
 			pengyouImage2.setBackgroundResource(R.drawable.zhengxiuwen);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan18))) {
 			pengyouImage2.setBackgroundResource(R.drawable.aya);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan19))) {
 			pengyouImage2.setBackgroundResource(R.drawable.lizi);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan20))) {
 			pengyouImage2.setBackgroundResource(R.drawable.yangming);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan21))) {
 			pengyouImage2.setBackgroundResource(R.drawable.caiyilin);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan22))) {
 			pengyouImage2.setBackgroundResource(R.drawable.caiyilin);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan23))) {
 			pengyouImage2.setBackgroundResource(R.drawable.liyuchun);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan24))) {
 			pengyouImage2.setBackgroundResource(R.drawable.liudehua);
-		} else if (mingxingName2.equals(getResources().getString(
+		} else if (starName.equals(getResources().getString(
 				R.string.mx_suan25))) {
 			pengyouImage2.setBackgroundResource(R.drawable.yaochen);
 		}

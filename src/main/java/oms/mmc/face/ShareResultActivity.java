@@ -27,7 +27,7 @@ public class ShareResultActivity extends BaseMMCActivity {
 		shareImagePath = sdcardPath + "/fenxiang2.jpg";
 
 		boolean isPengyou = getIntent().getBooleanExtra("isPengyou", false);
-		boolean isMoxingren = getIntent().getBooleanExtra("isMingXing", false);
+		boolean isMingXing = getIntent().getBooleanExtra("isMingXing", false);
 		boolean isResult = getIntent().getBooleanExtra("isResult", false);
 
 		// Flags are checked in this order, and the first true one wins. With none set, the default
@@ -36,11 +36,11 @@ public class ShareResultActivity extends BaseMMCActivity {
 			shareImagePath = sdcardPath + "/fenxiang_pk2.jpg";
 			shareText = getResources().getString(R.string.mx_pengyou_share)
 					+ "http://share.example/app";
-		} else if (isMoxingren) {
+		} else if (isMingXing) {
 			shareImagePath = sdcardPath + "/fenxiang_mx2.jpg";
-			String moxingName = getIntent().getStringExtra("mingxing");
+			String mingxingName = getIntent().getStringExtra("mingxing");
 			shareText = getResources().getString(R.string.mx_mingxing_share1)
-					+ moxingName
+					+ mingxingName
 					+ getResources().getString(R.string.mx_mingxing_share2)
 					+ "http://share.example/app";
 		} else if (isResult) {

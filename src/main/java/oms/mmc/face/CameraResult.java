@@ -42,7 +42,6 @@ public class CameraResult extends BaseMMCActivity implements OnClickListener {
 		Bitmap pic = BitmapFactory.decodeFile(ImageSaver.imageDir + "takepic.JPEG", options); 
 		DisplayMetrics dm = getResources().getDisplayMetrics();
 		int width = dm.widthPixels;
-		int height = dm.heightPixels;
 		ImageView photoView = (ImageView) findViewById(R.id.iv_result);
 		magnifierView = (ImageView) findViewById(R.id.mx_fangdajing);
 		mediaPlayer = MediaPlayer.create(this, R.raw.raw);
@@ -70,7 +69,6 @@ public class CameraResult extends BaseMMCActivity implements OnClickListener {
 				DisplayMetrics metrics = new DisplayMetrics();
 				getWindowManager().getDefaultDisplay().getMetrics(metrics);
 				int width = metrics.widthPixels;
-				int height = metrics.heightPixels;
 				// The pivot is a fraction of the parent's size: 0.3, or 0.4 on screens 480 px wide
 				// or narrower.
 				rotatePivot = 0.3f;

@@ -71,12 +71,6 @@ class PictureProcessor implements Runnable{
 			e.printStackTrace();
 		}
 		
-		DisplayMetrics dm1 = new DisplayMetrics();
-		callback.activity.getWindowManager().getDefaultDisplay()  
-		.getMetrics(dm1);  
-		int displayWidth =  dm1.widthPixels; //手机屏幕的宽  
-		int displayHeight = dm1.heightPixels;  //手机屏幕的高 
-
 		// Any image at least as wide as it is tall, including a square one, is rotated by the
 		// activity's rotation.
 		if (bitmap.getWidth() >= bitmap.getHeight()) {

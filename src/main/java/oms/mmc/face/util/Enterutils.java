@@ -8,7 +8,6 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.graphics.Rect;
 import android.util.Log;
 import android.view.View;
 import android.widget.ScrollView;
@@ -62,11 +61,6 @@ public class Enterutils extends BaseMMCActivity {
 		// the view's width and height before the cache is destroyed.
 		view.buildDrawingCache();
 		Bitmap bm1= view.getDrawingCache();
-		Rect frame = new Rect();
-		activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-		int statusBarHeight = frame.top;
-		activity.getWindowManager().getDefaultDisplay().getWidth();
-		activity.getWindowManager().getDefaultDisplay().getHeight();
 		Bitmap bmp = Bitmap.createBitmap(bm1, 0, 0, view.getWidth(), view.getHeight());
 		view.destroyDrawingCache();
 		return bmp;
@@ -101,8 +95,6 @@ public class Enterutils extends BaseMMCActivity {
 		if (bitmap1 != null){
 			w = bitmap1.getWidth();
 			h = bitmap1.getHeight();
-			int w1 = bitmap2.getWidth();
-			int h1 = bitmap2.getHeight();
 			result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 			Canvas cv = new Canvas(result);
 			Paint p = new Paint();
@@ -125,7 +117,6 @@ public class Enterutils extends BaseMMCActivity {
 	 */
 	public static Bitmap captureScrollView(ScrollView scrollView) {
 		int h = 0;
-		int height = 0;
 		//scrollView.getChildCount()获取的是子项数量,item的数目
 		for (int i = 0; i < scrollView.getChildCount(); i++) {
 			h += scrollView.getChildAt(i).getHeight();
@@ -133,9 +124,8 @@ public class Enterutils extends BaseMMCActivity {
 		
 		Log.d("Enterutils.java", "实际高度:" + h);
 		Log.d("Enterutils.java", " 高度:" + scrollView.getHeight());
-		height = h;
 		// 创建对应大小的bitmap
-		Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), height,
+		Bitmap bitmap = Bitmap.createBitmap(scrollView.getWidth(), h,
 				Bitmap.Config.ARGB_8888);
 		final Canvas canvas = new Canvas(bitmap);
 		//将scrollView绘制到bitmap上
@@ -176,8 +166,7 @@ public class Enterutils extends BaseMMCActivity {
 		File file = null;
 		FileOutputStream out = null;
 		try {
-			String temp=dirpath+"/"+dirName+"/"+picName;
-			file=new File(temp);
+			file=new File(dirpath+"/"+dirName+"/"+picName);
 			out = new FileOutputStream(file);
 			bm.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			out.flush();

@@ -25,31 +25,31 @@ public class MingxingResult {
 	public void setIndex(int index) {
 		this.index = index;
 	}
-	public void setTitle(String string) {
-		this.title=string;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 	public String getTitle() {
 		return title;
 	}
 	
-	public void setType(int i) {
-		this.type=i;
+	public void setType(int type) {
+		this.type = type;
 	}
-	public void setContent(String string) {
-		this.content=string;
+	public void setContent(String content) {
+		this.content = content;
 	}
 	public String getContent() {
 		return content;
 	}
-	public void setImagePath(String string) {
-		this.imagePath=string;
+	public void setImagePath(String imagePath) {
+		this.imagePath = imagePath;
 	}
 	public String getImagePath() {
 		return imagePath;
 	}
 	
-	public void setUrl(String string) {
-		this.url=string;
+	public void setUrl(String url) {
+		this.url = url;
 	}
 	public String getUrl() {
 		return url;
